@@ -1,0 +1,17 @@
+package net.mcreator.minecraftspring.item;
+
+import net.mcreator.minecraftspring.init.MinecraftspringModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ConductiveMetalItem extends Item {
+
+    /**
+     * No overrides; everything beyond these properties is inherited from Item.
+     */
+    public ConductiveMetalItem() {
+        super(new Item.Properties().m_41491_(MinecraftspringModTabs.TAB_MINECRAFT_SPRING).m_41487_(64).m_41497_(Rarity.COMMON));
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package net.mcreator.minecraftspring.procedures;
+
+import java.util.Optional;
+
+import net.minecraft.commands.CommandFunction;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class JeremSpengProcedureProcedure {
+    /**
+     * Runs minecraftspring:jerem_speng_function at (x, y, z). Nothing happens without a server
+     * level or if the function is absent, and no error is raised.
+     */
+    public static void execute(LevelAccessor world, double x, double y, double z) {
+        if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
+            Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_()
+                    .m_136118_(new ResourceLocation("minecraftspring:jerem_speng_function"));
+            if (_fopt.isPresent()) {
+                // Level 4 is the highest permission level. The Vec3 position anchors any "~"
+                // coordinates the function uses.
+                _level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(
+                        CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+                        _level.m_7654_(), null));
+            }
+        }
+    }
+}
