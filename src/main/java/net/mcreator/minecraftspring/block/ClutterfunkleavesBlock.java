@@ -1,0 +1,13 @@
+package net.mcreator.minecraftspring.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ClutterfunkleavesBlock extends LeavesBlock {
+	public ClutterfunkleavesBlock() {
+		// Leaves of the clutterfunk tree.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.minecraftspring.item;
+
+import net.mcreator.minecraftspring.init.MinecraftspringModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CupItem extends Item {
+	public CupItem() {
+		// The icon of the grimsandwich tab; otherwise a plain item.
+		super(new Item.Properties().m_41491_(MinecraftspringModTabs.TAB_GRIMSANDWICH).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,1 @@
+setblock ~ ~1 ~ minecraft:gold_block

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's PoseStack (host); only what this mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

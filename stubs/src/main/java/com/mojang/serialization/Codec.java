@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's Codec (host, from DataFixerUpper); only what this mod calls.
+package com.mojang.serialization;
+
+/** Codec<A>: the stand-in reads and writes no data; the mod only hands codecs to feature constructors. */
+public interface Codec<A> {
+	// unit(value): the codec of a single fixed value
+	static <A> Codec<A> unit(A value) {
+		return new Codec<>() {};
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's KeyboardHandler (host); only what this mod calls.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	// sendRepeatsToGui (readable here)
+	public boolean sendRepeatsToGui;
+
+	// setSendRepeatsToGui(on)
+	public void m_90926_(boolean on) { sendRepeatsToGui = on; }
+}

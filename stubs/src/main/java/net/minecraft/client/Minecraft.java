@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.2's Minecraft (host); only what this mod calls. The client of the integrated game.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	// player (LocalPlayer in the game; here the integrated server's player that opened a screen)
+	public Player f_91074_;
+	// screen (the open screen, or null)
+	public Screen f_91080_;
+	// keyboardHandler
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	// font
+	public final Font f_91062_ = new Font();
+
+	// getInstance()
+	public static Minecraft m_91087_() { return instance; }
+
+	// setScreen(screen): the old screen is removed, the new one inited at the GUI-scaled size of an 854x480 window (scale 2)
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null) f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null) screen.m_6575_(this, 427, 240);
+	}
+}

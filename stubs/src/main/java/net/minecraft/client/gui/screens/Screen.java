@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.19.2's Screen (host); only what this mod calls.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	// title
+	protected final Component f_96539_;
+	// minecraft
+	public Minecraft f_96541_;
+	// width, height
+	public int f_96543_, f_96544_;
+	// font
+	protected Font f_96547_;
+
+	protected Screen(Component title) { f_96539_ = title; }
+
+	// init(minecraft, width, height)
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft; f_96547_ = minecraft.f_91062_; f_96543_ = width; f_96544_ = height;
+		m_7856_();
+	}
+
+	// init()
+	protected void m_7856_() {}
+
+	// tick()
+	public void m_96624_() {}
+
+	// render(poseStack, mouseX, mouseY, partialTick)
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
+
+	// renderBackground(poseStack) (the dimmed backdrop; nothing kept)
+	public void m_7333_(PoseStack poseStack) {}
+
+	// keyPressed(key, scanCode, modifiers): Escape (256) closes the screen
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	// onClose()
+	public void m_7379_() { f_96541_.m_91152_(null); }
+
+	// removed()
+	public void m_7861_() {}
+}

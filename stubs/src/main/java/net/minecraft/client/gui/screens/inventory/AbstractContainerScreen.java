@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.19.2's AbstractContainerScreen (host); only what this mod calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	// imageWidth, imageHeight
+	protected int f_97726_ = 176, f_97727_ = 166;
+	// menu
+	protected final T f_97732_;
+	// leftPos, topPos (set in init)
+	public int f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		f_97732_ = menu;
+	}
+
+	// init(): centres the panel
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	// render(poseStack, mouseX, mouseY, partialTick): background, then labels
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTick);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+
+	// renderBg(poseStack, partialTick, mouseX, mouseY)
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+
+	// renderLabels(poseStack, mouseX, mouseY): the title at (8, 6)
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		f_96547_.m_92889_(poseStack, f_96539_, 8, 6, 4210752);
+	}
+
+	// renderTooltip(poseStack, mouseX, mouseY) (no item hovered in the stand-in)
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
+
+	// tick(): runs containerTick
+	@Override
+	public final void m_96624_() { m_181908_(); }
+
+	// containerTick()
+	protected void m_181908_() {}
+
+	// onClose(): closes the container through the player, then the screen
+	@Override
+	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+
+	// getMenu()
+	@Override
+	public T m_6262_() { return f_97732_; }
+}

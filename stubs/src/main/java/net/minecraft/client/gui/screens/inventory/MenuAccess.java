@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's MenuAccess (host); only what this mod calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	// getMenu()
+	T m_6262_();
+}

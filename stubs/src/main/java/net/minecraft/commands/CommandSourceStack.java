@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.19.2's CommandSourceStack (host); only what this mod calls.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Vec3 position;
+	private final ServerLevel level;
+	private final int permission;
+
+	// (source, position, rotation, level, permission, textName, displayName, server, entity); the rest is not kept
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.position = position;
+		this.level = level;
+		this.permission = permission;
+	}
+
+	// getPosition()
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	// getLevel()
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	// hasPermission(level)
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's ParticleOptions (host); only what this mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	// getType()
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2's FriendlyByteBuf (host): wraps a netty ByteBuf; only what this mod calls.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	// writeBlockPos(pos): as one long
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeLong(pos.m_121878_());
+		return this;
+	}
+
+	// readBlockPos()
+	public BlockPos m_130135_() {
+		return BlockPos.m_122022_(source.readLong());
+	}
+}

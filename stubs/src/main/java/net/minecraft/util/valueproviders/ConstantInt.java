@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2's ConstantInt (host); only what this mod calls.
+package net.minecraft.util.valueproviders;
+
+import net.minecraft.util.RandomSource;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	// of(value)
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+
+	// sample(random): always the value
+	@Override
+	public int m_214085_(RandomSource random) {
+		return value;
+	}
+}

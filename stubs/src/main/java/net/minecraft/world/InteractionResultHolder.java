@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.19.2's InteractionResultHolder (host); only what this mod and the stand-in call.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	// getResult()
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
+	// getObject()
+	public T m_19095_() {
+		return object;
+	}
+
+	// success(object)
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+	}
+
+	// pass(object)
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+
+	// fail(object)
+	public static <T> InteractionResultHolder<T> m_19100_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+	}
+}

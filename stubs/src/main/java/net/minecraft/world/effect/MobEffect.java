@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.2's MobEffect (host); only what this mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	// getCategory()
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	// getColor()
+	public int m_19484_() {
+		return color;
+	}
+
+	// addAttributeModifiers(entity, attributes, amplifier): run when the effect starts on an entity; none by default
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+}

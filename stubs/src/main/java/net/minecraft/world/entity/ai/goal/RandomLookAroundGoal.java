@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's RandomLookAroundGoal (host); only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}

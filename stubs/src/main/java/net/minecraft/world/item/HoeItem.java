@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's HoeItem (host); only what this mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	// HoeItem(tier, attackDamageModifier, attackSpeedModifier, properties)
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.19.2's Ingredient (host); only what this mod calls.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) { this.items = items; }
+
+	// of(stacks)
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks.clone()); }
+
+	// getItems()
+	public ItemStack[] m_43908_() { return items; }
+
+	// test(stack): matches by item
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null) return false;
+		for (ItemStack item : items)
+			if (item.m_41720_() == stack.m_41720_()) return true;
+		return false;
+	}
+}

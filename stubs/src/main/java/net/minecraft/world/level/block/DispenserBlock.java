@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.19.2's DispenserBlock (host); only what this mod calls.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.DispenseItemBehavior;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class DispenserBlock extends Block {
+	// FACING
+	public static final DirectionProperty f_52659_ = DirectionProperty.m_61549_("facing", Direction.values());
+	// DISPENSER_REGISTRY: the behaviour for each item (private in the host; public here so tests can read it)
+	public static final Map<Item, DispenseItemBehavior> f_52661_ = new HashMap<>();
+
+	public DispenserBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		m_49959_(m_49965_().m_61090_().m_61124_(f_52659_, Direction.NORTH));
+	}
+
+	// registerBehavior(item, behavior)
+	public static void m_52672_(ItemLike item, DispenseItemBehavior behavior) {
+		f_52661_.put(item.m_5456_(), behavior);
+	}
+
+	// createBlockStateDefinition(builder)
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52659_);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2's StairBlock (host); only what this mod calls.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	// Forge's stateSupplier: the state the stairs are made of
+	private final Supplier<BlockState> stateSupplier;
+
+	// Forge's StairBlock(stateSupplier, properties)
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.19.2's OreConfiguration (host); only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	// CODEC
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+	public final List<TargetBlockState> f_161005_; // targetStates
+	public final int f_67839_; // size
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
+		this.f_161005_ = targetStates;
+		this.f_67839_ = size;
+	}
+
+	// target(rule, state)
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public static class TargetBlockState {
+		public final RuleTest f_161032_; // target
+		public final BlockState f_161033_; // state
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			this.f_161032_ = target;
+			this.f_161033_ = state;
+		}
+	}
+}

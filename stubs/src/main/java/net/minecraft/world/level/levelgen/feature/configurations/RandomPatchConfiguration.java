@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2's RandomPatchConfiguration (host); only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+// components by their game names
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+	// CODEC
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {};
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's SimpleBlockConfiguration (host); only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+// toPlace: the state to place (its game name)
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+}

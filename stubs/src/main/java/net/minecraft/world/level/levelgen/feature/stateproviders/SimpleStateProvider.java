@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2's SimpleStateProvider (host); only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleStateProvider extends BlockStateProvider {
+	private final BlockState state;
+
+	protected SimpleStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	// getState(random, pos): always the one state
+	@Override
+	public BlockState m_213972_(RandomSource random, BlockPos pos) {
+		return state;
+	}
+}

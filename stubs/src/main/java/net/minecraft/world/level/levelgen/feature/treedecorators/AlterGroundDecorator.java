@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's AlterGroundDecorator (host); only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public class AlterGroundDecorator extends TreeDecorator {
+	private final BlockStateProvider provider;
+
+	public AlterGroundDecorator(BlockStateProvider provider) {
+		this.provider = provider;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's HeightmapPlacement (host); only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapPlacement extends PlacementModifier {
+	private final Heightmap.Types heightmap;
+
+	private HeightmapPlacement(Heightmap.Types heightmap) {
+		this.heightmap = heightmap;
+	}
+
+	// onHeightmap(type) (its game name)
+	public static HeightmapPlacement onHeightmap(Heightmap.Types heightmap) {
+		return new HeightmapPlacement(heightmap);
+	}
+}

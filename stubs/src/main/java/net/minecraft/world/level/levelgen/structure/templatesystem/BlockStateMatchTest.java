@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2's BlockStateMatchTest (host); only what this mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateMatchTest extends RuleTest {
+	private final BlockState blockState;
+
+	public BlockStateMatchTest(BlockState blockState) {
+		this.blockState = blockState;
+	}
+
+	// test(state, random): exactly this state
+	@Override
+	public boolean m_213865_(BlockState state, RandomSource random) {
+		return blockState.equals(state);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's StructurePlaceSettings (host); only what this mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}

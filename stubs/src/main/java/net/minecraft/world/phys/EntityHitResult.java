@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's EntityHitResult (host); only what this mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	// getEntity()
+	public Entity m_82443_() {
+		return entity;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 43's @OnlyIn (host); a marker only, as the stand-in runs client and server in one.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 43's IClientFluidTypeExtensions (host); only what this mod calls.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IClientFluidTypeExtensions {
+	// getStillTexture()
+	default ResourceLocation getStillTexture() {
+		return null;
+	}
+
+	// getFlowingTexture()
+	default ResourceLocation getFlowingTexture() {
+		return null;
+	}
+}

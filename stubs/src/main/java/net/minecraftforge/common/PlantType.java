@@ -1,0 +1,10 @@
+// Stand-in for Forge 43's PlantType (host); only what this mod calls.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	// PLAINS
+	public static final PlantType PLAINS = new PlantType();
+
+	private PlantType() {
+	}
+}

@@ -1,0 +1,124 @@
+// Stand-in for the host's mod loader (Forge 43 FML): boots the mod as the game does. Not part of the mod.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class StandInLoader {
+	/** The trades each profession got from VillagerTradesEvent, by villager level. */
+	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	private static MinecraftServer server;
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " " + registry.getKeys());
+		System.out.println("tabs: " + Class.forName("net.minecraft.world.item.CreativeModeTab").getField("f_40748_").get(null));
+		TRADES.forEach((profession, trades) -> trades.forEach((level, list) -> {
+			if (!list.isEmpty())
+				System.out.println("trades " + profession + " level " + level + ": " + list.size());
+		}));
+		System.out.println("levels: " + String.join(", ", StreamSupport.stream(server.m_129785_().spliterator(), false).map(l -> l.m_46472_().m_135782_().toString()).toList()));
+	}
+
+	/** Boots the mod once: construct it, fire the registry and setup events, then start the server. */
+	public static synchronized MinecraftServer boot() throws Exception {
+		if (server != null)
+			return server;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		URL modsToml = loader.getResource("META-INF/mods.toml");
+		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		Path root = root(modsToml);
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+					classes.add(Class.forName(name, false, loader));
+			}
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
+		modClass.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			modBus.post(event);
+			event.runQueuedWork();
+		}
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().forEach(f -> {
+				String namespace = f.getParent().getParent().getFileName().toString();
+				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, f.getFileName().toString().replace(".json", ""))));
+			});
+		}
+		server = new MinecraftServer(dimensions);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		for (Field field : VillagerProfession.class.getFields()) {
+			if (!Modifier.isStatic(field.getModifiers()) || field.getType() != VillagerProfession.class)
+				continue;
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) field.get(null)));
+			TRADES.put((VillagerProfession) field.get(null), trades);
+		}
+		return server;
+	}
+
+	/** The folder or jar that holds the mod's mods.toml. */
+	private static Path root(URL modsToml) throws IOException, java.net.URISyntaxException {
+		URI uri = modsToml.toURI();
+		if (uri.getScheme().equals("jar")) {
+			FileSystem jar = FileSystems.newFileSystem(uri, Map.of());
+			return jar.getPath("/");
+		}
+		return Path.of(uri).getParent().getParent();
+	}
+}
