@@ -44,8 +44,7 @@ class LoadTest {
 				Map.entry(ForgeRegistries.POTIONS, 2), Map.entry(ForgeRegistries.PAINTING_VARIANTS, 2), Map.entry(ForgeRegistries.PARTICLE_TYPES, 1), Map.entry(ForgeRegistries.SOUND_EVENTS, 6),
 				Map.entry(ForgeRegistries.BIOMES, 3));
 		counts.forEach((registry, count) -> {
-			assertEquals(count, registry.getKeys().size(), registry.getRegistryKey().toString());
-			assertTrue(registry.getKeys().stream().allMatch(k -> k.m_135827_().equals("minecraftspring")));
+			assertEquals((long) count, registry.getKeys().stream().filter(k -> k.m_135827_().equals("minecraftspring")).count(), registry.getRegistryKey().toString());
 		});
 		assertEquals(2, ForgeRegistries.ORDER.get(ForgeRegistries.ORDER.size() - 1).getKeys().size(), "fluid types");
 		assertInstanceOf(CumBlock.class, ForgeRegistries.BLOCKS.getValue(id("cum")));

@@ -3,7 +3,7 @@ package com.mojang.serialization;
 
 /** Codec<A>: the stand-in reads and writes no data; the mod only hands codecs to feature constructors. */
 public interface Codec<A> {
-	// unit(value): the codec of a single fixed value
+	// unit
 	static <A> Codec<A> unit(A value) {
 		return new Codec<>() {};
 	}

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2's Minecraft (host); only what this mod calls. The client of the integrated game.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -16,10 +16,10 @@ public class Minecraft {
 	// font
 	public final Font f_91062_ = new Font();
 
-	// getInstance()
+	// getInstance
 	public static Minecraft m_91087_() { return instance; }
 
-	// setScreen(screen): the old screen is removed, the new one inited at the GUI-scaled size of an 854x480 window (scale 2)
+	// setScreen
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null) f_91080_.m_7861_();
 		f_91080_ = screen;

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.19.2's CommandFunction (host): a function's id and its command lines.
 package net.minecraft.commands;
 
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class CommandFunction {
 	private final ResourceLocation id;
@@ -14,13 +13,9 @@ public class CommandFunction {
 		this.lines = List.copyOf(lines);
 	}
 
-	// getId()
-	public ResourceLocation m_77981_() {
-		return id;
-	}
+	// getId
+	public ResourceLocation m_77981_() { return id; }
 
-	// getEntries(): stand-in, the command lines as text
-	public List<String> m_77982_() {
-		return lines;
-	}
+	// getEntries
+	public List<String> m_77982_() { return lines; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CommandSource (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's CommandSource (host).
 package net.minecraft.commands;
 
 public interface CommandSource {

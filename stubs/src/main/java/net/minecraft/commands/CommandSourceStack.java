@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.19.2's CommandSourceStack (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's CommandSourceStack (host).
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final Vec3 position;
@@ -20,18 +19,12 @@ public class CommandSourceStack {
 		this.permission = permission;
 	}
 
-	// getPosition()
-	public Vec3 m_81371_() {
-		return position;
-	}
+	// getPosition
+	public Vec3 m_81371_() { return position; }
 
-	// getLevel()
-	public ServerLevel m_81372_() {
-		return level;
-	}
+	// getLevel
+	public ServerLevel m_81372_() { return level; }
 
-	// hasPermission(level)
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
+	// hasPermission
+	public boolean m_6761_(int level) { return permission >= level; }
 }

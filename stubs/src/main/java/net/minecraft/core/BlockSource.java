@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.19.2's BlockSource (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockSource (host).
 package net.minecraft.core;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface BlockSource {
-	// getPos()
+	// getPos
 	BlockPos m_7961_();
 
-	// getBlockState()
+	// getBlockState
 	BlockState m_6414_();
 
-	// getLevel()
+	// getLevel
 	ServerLevel m_7727_();
 }

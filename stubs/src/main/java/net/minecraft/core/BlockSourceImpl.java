@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2's BlockSourceImpl (host): a dispenser's level and position.
 package net.minecraft.core;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockSourceImpl implements BlockSource {
 	private final ServerLevel level;
@@ -13,18 +13,12 @@ public class BlockSourceImpl implements BlockSource {
 		this.pos = pos;
 	}
 
-	// getPos()
-	public BlockPos m_7961_() {
-		return pos;
-	}
+	// getPos
+	public BlockPos m_7961_() { return pos; }
 
-	// getBlockState(): the state at pos
-	public BlockState m_6414_() {
-		return level.m_8055_(pos);
-	}
+	// getBlockState
+	public BlockState m_6414_() { return level.m_8055_(pos); }
 
-	// getLevel()
-	public ServerLevel m_7727_() {
-		return level;
-	}
+	// getLevel
+	public ServerLevel m_7727_() { return level; }
 }

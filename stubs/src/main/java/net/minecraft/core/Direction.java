@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Direction (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Direction (host).
 package net.minecraft.core;
 
 public enum Direction {
@@ -6,12 +6,8 @@ public enum Direction {
 
 	private final Vec3i normal;
 
-	Direction(int x, int y, int z) {
-		normal = new Vec3i(x, y, z);
-	}
+	Direction(int x, int y, int z) { normal = new Vec3i(x, y, z); }
 
-	// getNormal()
-	public Vec3i m_122436_() {
-		return normal;
-	}
+	// getNormal
+	public Vec3i m_122436_() { return normal; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2's Holder (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Holder (host).
 package net.minecraft.core;
 
 public interface Holder<T> {
-	// value()
+	// value
 	T m_203334_();
 
-	// direct(value)
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
+	// direct
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

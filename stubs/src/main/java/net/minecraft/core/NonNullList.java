@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2's NonNullList (host); only what this mod and the stand-in call.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final Object[] items;
@@ -12,16 +11,12 @@ public class NonNullList<E> extends AbstractList<E> {
 		java.util.Arrays.fill(items, Objects.requireNonNull(fill));
 	}
 
-	// withSize(size, fill): a fixed-size list
-	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		return new NonNullList<>(size, fill);
-	}
+	// withSize
+	public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>(size, fill); }
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public E get(int i) {
-		return (E) items[i];
-	}
+	public E get(int i) { return (E) items[i]; }
 
 	@SuppressWarnings("unchecked")
 	@Override
@@ -32,7 +27,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public int size() {
-		return items.length;
-	}
+	public int size() { return items.length; }
 }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.19.2's Registry (host): the registry keys this mod names.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public abstract class Registry<T> {
 	// DIMENSION_REGISTRY

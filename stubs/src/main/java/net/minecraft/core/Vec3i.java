@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Vec3i (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Vec3i (host).
 package net.minecraft.core;
 
 public class Vec3i {
@@ -10,30 +10,20 @@ public class Vec3i {
 		this.z = z;
 	}
 
-	// getX()
-	public int m_123341_() {
-		return x;
-	}
+	// getX
+	public int m_123341_() { return x; }
 
-	// getY()
-	public int m_123342_() {
-		return y;
-	}
+	// getY
+	public int m_123342_() { return y; }
 
-	// getZ()
-	public int m_123343_() {
-		return z;
-	}
+	// getZ
+	public int m_123343_() { return z; }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
-	}
+	public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
 
 	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
+	public int hashCode() { return (y + z * 31) * 31 + x; }
 
 	@Override
 	public String toString() {

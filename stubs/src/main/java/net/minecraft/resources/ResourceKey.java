@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.19.2's ResourceKey (host): interned, so equal keys are the same object.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
@@ -16,25 +15,17 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	// create(registry key, location)
+	// create
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location));
-	}
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location)); }
 
-	// createRegistryKey(location)
+	// createRegistryKey
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root / " + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
-	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root / " + location, k -> new ResourceKey<>(new ResourceLocation("root"), location)); }
 
-	// location()
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+	// location
+	public ResourceLocation m_135782_() { return location; }
 
 	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
+	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.19.2's MinecraftServer (host): the integrated server's levels, functions and structures.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -21,28 +18,18 @@ public class MinecraftServer {
 			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 
-	// getLevel(dimension)
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
+	// getLevel
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 
-	// overworld()
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
+	// overworld
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 
-	// getAllLevels()
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
+	// getAllLevels
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 
-	// getFunctions()
-	public ServerFunctionManager m_129890_() {
-		return functions;
-	}
+	// getFunctions
+	public ServerFunctionManager m_129890_() { return functions; }
 
-	// getStructureManager()
-	public StructureTemplateManager m_236738_() {
-		return structures;
-	}
+	// getStructureManager
+	public StructureTemplateManager m_236738_() { return structures; }
 }

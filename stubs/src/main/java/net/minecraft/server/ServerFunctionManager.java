@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.19.2's ServerFunctionManager (host): functions from the class path; running one records its commands.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
-
-import net.minecraft.commands.CommandFunction;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.phys.Vec3;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.phys.*;
 
 public class ServerFunctionManager {
 	/** Stand-in: one executed command line, with the position of the source it ran for. */
@@ -22,19 +16,17 @@ public class ServerFunctionManager {
 	/** Stand-in: every command run so far, in order (no command is really parsed). */
 	public final List<Executed> executed = new ArrayList<>();
 
-	// get(id): data/<namespace>/functions/<path>.mcfunction from the class path, blank lines and # comments left out
+	// get
 	public Optional<CommandFunction> m_136118_(ResourceLocation id) {
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/functions/" + id.m_135815_() + ".mcfunction")) {
 			if (in == null)
 				return Optional.empty();
 			List<String> lines = new String(in.readAllBytes(), StandardCharsets.UTF_8).lines().map(String::trim).filter(l -> !l.isEmpty() && !l.startsWith("#")).toList();
 			return Optional.of(new CommandFunction(id, lines));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 
-	// execute(function, source): the number of commands run
+	// execute
 	public int m_136112_(CommandFunction function, CommandSourceStack source) {
 		for (String command : function.m_77982_())
 			executed.add(new Executed(function.m_77981_(), command, source.m_81371_(), source));

@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.19.2's SoundEvent (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SoundEvent (host).
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
 	private final ResourceLocation location;
 
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
+	public SoundEvent(ResourceLocation location) { this.location = location; }
 
-	// getLocation()
-	public ResourceLocation m_11660_() {
-		return location;
-	}
+	// getLocation
+	public ResourceLocation m_11660_() { return location; }
 
 	@Override
-	public String toString() {
-		return "SoundEvent[" + location + "]";
-	}
+	public String toString() { return "SoundEvent[" + location + "]"; }
 }

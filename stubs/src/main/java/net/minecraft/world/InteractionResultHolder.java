@@ -10,28 +10,18 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	// getResult()
-	public InteractionResult m_19089_() {
-		return result;
-	}
+	// getResult
+	public InteractionResult m_19089_() { return result; }
 
-	// getObject()
-	public T m_19095_() {
-		return object;
-	}
+	// getObject
+	public T m_19095_() { return object; }
 
-	// success(object)
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
+	// success
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 
-	// pass(object)
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
+	// pass
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
 
-	// fail(object)
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
+	// fail
+	public static <T> InteractionResultHolder<T> m_19100_(T object) { return new InteractionResultHolder<>(InteractionResult.FAIL, object); }
 }

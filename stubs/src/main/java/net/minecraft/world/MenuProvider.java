@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.19.2's MenuProvider (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MenuProvider (host).
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
-	// getDisplayName()
+	// getDisplayName
 	Component m_5446_();
 
-	// createMenu(containerId, inventory, player) (from MenuConstructor)
+	// createMenu
 	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

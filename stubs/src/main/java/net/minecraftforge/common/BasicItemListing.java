@@ -1,11 +1,11 @@
-// Stand-in for Forge 43's BasicItemListing (host); only what this mod calls.
+// Stand-in for Forge 43's BasicItemListing (host).
 package net.minecraftforge.common;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack price, price2, forSale;
@@ -17,9 +17,7 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.maxTrades = maxTrades; this.xp = xp; this.priceMult = priceMult;
 	}
 
-	// getOffer(trader, random)
+	// getOffer
 	@Override
-	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
-	}
+	public MerchantOffer m_213663_(Entity trader, RandomSource random) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Forge 43's ForgeHooks (host); only the hooks this mod calls or relies on.
 package net.minecraftforge.common;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.event.level.BlockEvent;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.event.furnace.*;
+import net.minecraftforge.event.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ForgeHooks {
 	/** A stack's furnace burn time: no vanilla fuel table here, so 0 unless a listener sets one. */

@@ -1,12 +1,9 @@
-// Stand-in for Forge 43's ForgeSpawnEggItem (host); only what this mod calls.
+// Stand-in for Forge 43's ForgeSpawnEggItem (host).
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
@@ -17,7 +14,7 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		this.typeSupplier = type;
 	}
 
-	// getType(tag): the supplier's type
+	// getType
 	@Override
 	public EntityType<?> m_43228_(Object tag) { return typeSupplier.get(); }
 }

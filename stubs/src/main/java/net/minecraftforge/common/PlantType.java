@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's PlantType (host); only what this mod calls.
+// Stand-in for Forge 43's PlantType (host).
 package net.minecraftforge.common;
 
 public final class PlantType {

@@ -1,15 +1,14 @@
-// Stand-in for Forge 43's FluidType (host); only what this mod calls.
+// Stand-in for Forge 43's FluidType (host).
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
-
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import java.util.function.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
 	public FluidType(Properties properties) {
 	}
 
-	// initializeClient(consumer): gives the client its render extensions; none by default
+	// initializeClient
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
@@ -18,9 +17,7 @@ public class FluidType {
 		private Properties() {
 		}
 
-		// create()
-		public static Properties create() {
-			return new Properties();
-		}
+		// create
+		public static Properties create() { return new Properties(); }
 	}
 }

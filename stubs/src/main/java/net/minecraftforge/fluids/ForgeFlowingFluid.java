@@ -1,16 +1,11 @@
-// Stand-in for Forge 43's ForgeFlowingFluid (host); only what this mod calls.
+// Stand-in for Forge 43's ForgeFlowingFluid (host).
 package net.minecraftforge.fluids;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.FlowingFluid;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	// what the properties gave: fluid type, source, flowing, bucket, liquid block, explosion resistance
@@ -29,40 +24,28 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.explosionResistance = properties.explosionResistance;
 	}
 
-	// getFluidType()
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
+	// getFluidType
+	public FluidType getFluidType() { return fluidType.get(); }
 
-	// getFlowing()
+	// getFlowing
 	@Override
-	public Fluid m_5613_() {
-		return flowing.get();
-	}
+	public Fluid m_5613_() { return flowing.get(); }
 
-	// getSource()
+	// getSource
 	@Override
-	public Fluid m_5615_() {
-		return still.get();
-	}
+	public Fluid m_5615_() { return still.get(); }
 
-	// getBucket(): the air item when none is set
+	// getBucket
 	@Override
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
-	}
+	public Item m_6859_() { return bucket != null ? bucket.get() : Items.f_41852_; }
 
-	// createLegacyBlock(state): the liquid block at the state's level, air when none is set
+	// createLegacyBlock
 	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return block != null ? block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state)) : Blocks.f_50016_.m_49966_();
-	}
+	protected BlockState m_5804_(FluidState state) { return block != null ? block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state)) : Blocks.f_50016_.m_49966_(); }
 
-	// getExplosionResistance() (protected in the host; public here so tests can read it)
+	// getExplosionResistance
 	@Override
-	public float m_6752_() {
-		return explosionResistance;
-	}
+	public float m_6752_() { return explosionResistance; }
 
 	// Properties: what the fluid is built from; every part is a supplier, read when asked for
 	public static class Properties {
@@ -73,26 +56,26 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private Supplier<? extends LiquidBlock> block;
 		private float explosionResistance = 1;
 
-		// Properties(fluidType, still, flowing)
+		// Properties
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
 
-		// bucket(supplier)
+		// bucket
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
 			return this;
 		}
 
-		// block(supplier)
+		// block
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
 			return this;
 		}
 
-		// explosionResistance(value)
+		// explosionResistance
 		public Properties explosionResistance(float explosionResistance) {
 			this.explosionResistance = explosionResistance;
 			return this;

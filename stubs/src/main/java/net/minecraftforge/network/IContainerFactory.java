@@ -1,18 +1,15 @@
-// Stand-in for Forge 43's IContainerFactory (host); only what this mod calls.
+// Stand-in for Forge 43's IContainerFactory (host).
 package net.minecraftforge.network;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
-	// create(id, inventory, extraData)
+	// create
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 
-	// create(id, inventory): without extra data
+	// create
 	@Override
-	default T create(int windowId, Inventory inv) {
-		return create(windowId, inv, null);
-	}
+	default T create(int windowId, Inventory inv) { return create(windowId, inv, null); }
 }

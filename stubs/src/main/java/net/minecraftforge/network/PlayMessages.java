@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's PlayMessages (host); only what this mod calls.
+// Stand-in for Forge 43's PlayMessages (host).
 package net.minecraftforge.network;
 
 public class PlayMessages {

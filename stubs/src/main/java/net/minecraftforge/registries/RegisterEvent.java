@@ -1,16 +1,12 @@
 // Stand-in for Forge 43's RegisterEvent (host): fired on the mod bus once per registry.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
 
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

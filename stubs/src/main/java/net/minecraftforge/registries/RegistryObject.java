@@ -1,20 +1,17 @@
 // Stand-in for Forge 43's RegistryObject (host): bound to its entry when the registry event runs.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
 	private Holder<T> holder;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
 	void bind(T value) {
 		this.value = value;
@@ -28,15 +25,9 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 
-	public boolean isPresent() {
-		return value != null;
-	}
+	public boolean isPresent() { return value != null; }
 
-	public Optional<Holder<T>> getHolder() {
-		return Optional.ofNullable(holder);
-	}
+	public Optional<Holder<T>> getHolder() { return Optional.ofNullable(holder); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2's RenderSystem (host); only what this mod calls. Plain state, no drawing.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	// shaderColor (r, g, b, a)
@@ -11,20 +11,20 @@ public class RenderSystem {
 	// blend enabled (GlStateManager's blend state)
 	public static boolean blend;
 
-	// setShaderColor(r, g, b, a)
+	// setShaderColor
 	public static void m_157429_(float r, float g, float b, float a) {
 		shaderColor[0] = r; shaderColor[1] = g; shaderColor[2] = b; shaderColor[3] = a;
 	}
 
-	// enableBlend()
+	// enableBlend
 	public static void m_69478_() { blend = true; }
 
-	// defaultBlendFunc() (no state kept)
+	// defaultBlendFunc
 	public static void m_69453_() {}
 
-	// disableBlend()
+	// disableBlend
 	public static void m_69461_() { blend = false; }
 
-	// setShaderTexture(unit, texture)
+	// setShaderTexture
 	public static void m_157456_(int unit, ResourceLocation texture) { shaderTextures[unit] = texture; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PoseStack (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PoseStack (host).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

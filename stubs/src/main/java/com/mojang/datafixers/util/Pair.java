@@ -10,18 +10,12 @@ public class Pair<F, S> {
 		this.second = second;
 	}
 
-	// of(first, second)
-	public static <F, S> Pair<F, S> of(F first, S second) {
-		return new Pair<>(first, second);
-	}
+	// of
+	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
 
-	// getFirst()
-	public F getFirst() {
-		return first;
-	}
+	// getFirst
+	public F getFirst() { return first; }
 
-	// getSecond()
-	public S getSecond() {
-		return second;
-	}
+	// getSecond
+	public S getSecond() { return second; }
 }

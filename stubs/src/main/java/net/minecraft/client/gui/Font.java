@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.19.2's Font (host); only what this mod calls. Drawn text is recorded, not drawn.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.network.chat.*;
 
 public class Font {
 	// one recorded draw: the text, its position and ARGB colour
@@ -13,7 +11,7 @@ public class Font {
 	// every draw so far, in order (readable by tests)
 	public final List<Drawn> drawn = new ArrayList<>();
 
-	// draw(poseStack, text, x, y, color)
+	// draw
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
 		drawn.add(new Drawn(text, x, y, color));
 		return 0;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2's EntityModel (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's EntityModel (host).
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	// setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch)
+	// setupAnim
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2's Model (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Model (host).
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public abstract class Model {
-	// renderToBuffer(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha)
+	// renderToBuffer
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

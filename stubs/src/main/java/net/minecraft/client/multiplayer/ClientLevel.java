@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2's ClientLevel (host); only what this mod calls. The client's copy of the overworld.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel() { super(Level.f_46428_, true); }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2's Particle (host); only what this mod calls. Fields are public so tests can read them.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
 
 public abstract class Particle {
 	// level
@@ -36,13 +36,13 @@ public abstract class Particle {
 		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	// setSize(width, height)
+	// setSize
 	protected void m_107250_(float width, float height) { f_107221_ = width; f_107222_ = height; }
 
-	// getRenderType()
+	// getRenderType
 	public abstract ParticleRenderType m_7556_();
 
-	// tick(): ages, falls by gravity, moves by its velocity, slows by friction; removed at its lifetime
+	// tick
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();
@@ -54,7 +54,7 @@ public abstract class Particle {
 		if (f_107218_) { f_107215_ *= 0.7; f_107217_ *= 0.7; }
 	}
 
-	// move(dx, dy, dz): with physics, an axis whose step would enter a non-empty block cell is stopped
+	// move
 	public void m_6257_(double dx, double dy, double dz) {
 		double ody = dy;
 		if (f_107219_) {
@@ -66,13 +66,11 @@ public abstract class Particle {
 		f_107218_ = ody < 0 && dy != ody;
 	}
 
-	private boolean blocked(double x, double y, double z) {
-		return !f_107208_.m_46859_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)));
-	}
+	private boolean blocked(double x, double y, double z) { return !f_107208_.m_46859_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))); }
 
-	// remove()
+	// remove
 	public void m_107274_() { f_107220_ = true; }
 
-	// isAlive()
+	// isAlive
 	public boolean m_107276_() { return !f_107220_; }
 }

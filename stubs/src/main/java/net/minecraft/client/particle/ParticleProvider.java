@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2's ParticleProvider (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ParticleProvider (host).
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
 
 public interface ParticleProvider<T extends ParticleOptions> {
-	// createParticle(type, level, x, y, z, xSpeed, ySpeed, zSpeed)
+	// createParticle
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ParticleRenderType (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ParticleRenderType (host).
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

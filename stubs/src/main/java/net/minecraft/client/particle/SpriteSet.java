@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2's SpriteSet (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SpriteSet (host).
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 
 public interface SpriteSet {
-	// get(random)
+	// get
 	TextureAtlasSprite m_213979_(RandomSource random);
 }

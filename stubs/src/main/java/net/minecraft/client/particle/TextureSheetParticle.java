@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2's TextureSheetParticle (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TextureSheetParticle (host).
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	// sprite
@@ -10,6 +10,6 @@ public abstract class TextureSheetParticle extends Particle {
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	// pickSprite(sprites): one sprite at random
+	// pickSprite
 	public void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_213979_(f_107223_); }
 }

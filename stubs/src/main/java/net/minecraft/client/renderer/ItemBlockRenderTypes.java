@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.19.2's ItemBlockRenderTypes (host, with Forge 43's setRenderLayer); only what this mod calls.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.material.Fluid;
+import java.util.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	// TYPE_BY_FLUID: the render layer set for each fluid (readable)
 	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
 
-	// setRenderLayer(fluid, type) (Forge)
+	// setRenderLayer
 	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
 }

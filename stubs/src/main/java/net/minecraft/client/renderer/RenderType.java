@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RenderType (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RenderType (host).
 package net.minecraft.client.renderer;
 
 public class RenderType {
@@ -7,7 +7,7 @@ public class RenderType {
 
 	private RenderType(String name) { this.name = name; }
 
-	// translucent()
+	// translucent
 	public static RenderType m_110466_() { return TRANSLUCENT; }
 
 	@Override

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2's DispenseItemBehavior (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's DispenseItemBehavior (host).
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.BlockSource;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public interface DispenseItemBehavior {
-	// dispense(source, stack): the stack left in the slot
+	// dispense
 	ItemStack m_6115_(BlockSource source, ItemStack stack);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's ParticleOptions (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ParticleOptions (host).
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-	// getType()
+	// getType
 	ParticleType<?> m_6012_();
 }

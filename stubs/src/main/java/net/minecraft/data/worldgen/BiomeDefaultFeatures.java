@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's BiomeDefaultFeatures (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BiomeDefaultFeatures (host).
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 
 // Each adds one of the game's default groups of vanilla features to a biome; the stand-in has no vanilla features, so each adds nothing.
 public class BiomeDefaultFeatures {

@@ -2,24 +2,18 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	// getString(): the text; a translatable's key, as no language is loaded
+	// getString
 	String getString();
 
-	// literal(text)
-	static Component m_237113_(String text) {
-		return new Text(text, false);
-	}
+	// literal
+	static Component m_237113_(String text) { return new Text(text, false); }
 
-	// translatable(key)
-	static Component m_237115_(String key) {
-		return new Text(key, true);
-	}
+	// translatable
+	static Component m_237115_(String key) { return new Text(key, true); }
 
 	/** Stand-in: the one kind of component, compared by value. */
 	record Text(String getString, boolean translatable) implements Component {
 		@Override
-		public String toString() {
-			return getString;
-		}
+		public String toString() { return getString; }
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's BiasedToBottomInt (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BiasedToBottomInt (host).
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public class BiasedToBottomInt extends IntProvider {
 	private final int minInclusive;
@@ -12,16 +12,14 @@ public class BiasedToBottomInt extends IntProvider {
 		this.maxInclusive = maxInclusive;
 	}
 
-	// of(minInclusive, maxInclusive)
+	// of
 	public static BiasedToBottomInt m_146367_(int minInclusive, int maxInclusive) {
 		if (maxInclusive < minInclusive)
 			throw new IllegalArgumentException("Max must be at least min");
 		return new BiasedToBottomInt(minInclusive, maxInclusive);
 	}
 
-	// sample(random): min plus a draw below a random bound, so low values come more often
+	// sample
 	@Override
-	public int m_214085_(RandomSource random) {
-		return minInclusive + random.m_188503_(random.m_188503_(maxInclusive - minInclusive + 1) + 1);
-	}
+	public int m_214085_(RandomSource random) { return minInclusive + random.m_188503_(random.m_188503_(maxInclusive - minInclusive + 1) + 1); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2's IntProvider (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's IntProvider (host).
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public abstract class IntProvider {
-	// sample(random)
+	// sample
 	public abstract int m_214085_(RandomSource random);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's UniformInt (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's UniformInt (host).
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public class UniformInt extends IntProvider {
 	private final int minInclusive;
@@ -12,16 +12,14 @@ public class UniformInt extends IntProvider {
 		this.maxInclusive = maxInclusive;
 	}
 
-	// of(minInclusive, maxInclusive)
+	// of
 	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
 		if (maxInclusive < minInclusive)
 			throw new IllegalArgumentException("Max must be at least min");
 		return new UniformInt(minInclusive, maxInclusive);
 	}
 
-	// sample(random): each value from min to max equally likely
+	// sample
 	@Override
-	public int m_214085_(RandomSource random) {
-		return minInclusive + random.m_188503_(maxInclusive - minInclusive + 1);
-	}
+	public int m_214085_(RandomSource random) { return minInclusive + random.m_188503_(maxInclusive - minInclusive + 1); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DamageSource (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's DamageSource (host).
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
@@ -6,23 +6,17 @@ public class DamageSource {
 	public final String f_19326_;
 	private boolean bypassArmor;
 
-	public DamageSource(String msgId) {
-		f_19326_ = msgId;
-	}
+	public DamageSource(String msgId) { f_19326_ = msgId; }
 
-	// bypassArmor()
+	// bypassArmor
 	public DamageSource m_19380_() {
 		bypassArmor = true;
 		return this;
 	}
 
-	// isBypassArmor()
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
+	// isBypassArmor
+	public boolean m_19376_() { return bypassArmor; }
 
 	@Override
-	public String toString() {
-		return "DamageSource (" + f_19326_ + ")";
-	}
+	public String toString() { return "DamageSource (" + f_19326_ + ")"; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2's MobEffect (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MobEffect (host).
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -13,17 +13,13 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	// getCategory()
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
+	// getCategory
+	public MobEffectCategory m_19483_() { return category; }
 
-	// getColor()
-	public int m_19484_() {
-		return color;
-	}
+	// getColor
+	public int m_19484_() { return color; }
 
-	// addAttributeModifiers(entity, attributes, amplifier): run when the effect starts on an entity; none by default
+	// addAttributeModifiers
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MobEffectCategory (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MobEffectCategory (host).
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

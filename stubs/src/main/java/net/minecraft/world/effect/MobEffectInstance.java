@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MobEffectInstance (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MobEffectInstance (host).
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -14,7 +14,7 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	// update(other): a higher amplifier, or the same one for longer, wins
+	// update
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
@@ -24,28 +24,18 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	// getEffect()
-	public MobEffect m_19544_() {
-		return effect;
-	}
+	// getEffect
+	public MobEffect m_19544_() { return effect; }
 
-	// getDuration()
-	public int m_19557_() {
-		return duration;
-	}
+	// getDuration
+	public int m_19557_() { return duration; }
 
-	// getAmplifier()
-	public int m_19564_() {
-		return amplifier;
-	}
+	// getAmplifier
+	public int m_19564_() { return amplifier; }
 
-	// isAmbient()
-	public boolean m_19571_() {
-		return ambient;
-	}
+	// isAmbient
+	public boolean m_19571_() { return ambient; }
 
-	// isVisible()
-	public boolean m_19572_() {
-		return visible;
-	}
+	// isVisible
+	public boolean m_19572_() { return visible; }
 }

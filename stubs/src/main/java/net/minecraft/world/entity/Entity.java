@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2's Entity (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Entity (host).
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -21,115 +21,79 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	// getType()
-	public EntityType<?> m_6095_() {
-		return type;
-	}
+	// getType
+	public EntityType<?> m_6095_() { return type; }
 
-	// setPos(x, y, z)
+	// setPos
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	// getX()
-	public double m_20185_() {
-		return x;
-	}
+	// getX
+	public double m_20185_() { return x; }
 
-	// getY()
-	public double m_20186_() {
-		return y;
-	}
+	// getY
+	public double m_20186_() { return y; }
 
-	// getZ()
-	public double m_20189_() {
-		return z;
-	}
+	// getZ
+	public double m_20189_() { return z; }
 
-	// getEyeHeight(): 0.85 of the type's height
-	public float m_20192_() {
-		return type.m_20679_() * 0.85f;
-	}
+	// getEyeHeight
+	public float m_20192_() { return type.m_20679_() * 0.85f; }
 
-	// getEyeY()
-	public double m_20188_() {
-		return y + m_20192_();
-	}
+	// getEyeY
+	public double m_20188_() { return y + m_20192_(); }
 
-	// blockPosition()
-	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
+	// blockPosition
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
-	// getYRot()
-	public float m_146908_() {
-		return yRot;
-	}
+	// getYRot
+	public float m_146908_() { return yRot; }
 
-	// getXRot()
-	public float m_146909_() {
-		return xRot;
-	}
+	// getXRot
+	public float m_146909_() { return xRot; }
 
-	// setYRot(yRot)
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
+	// setYRot
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 
-	// setXRot(xRot)
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
+	// setXRot
+	public void m_146926_(float xRot) { this.xRot = xRot; }
 
-	// getDeltaMovement()
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
+	// getDeltaMovement
+	public Vec3 m_20184_() { return deltaMovement; }
 
-	// setDeltaMovement(motion)
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
+	// setDeltaMovement
+	public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
 
-	// tick(): the base entity does nothing by itself
+	// tick
 	public void m_8119_() {
 	}
 
-	// hurt(source, amount): only living entities take damage
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
+	// hurt
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 
-	// discard(): gone from its level too
+	// discard
 	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
 	}
 
-	// isRemoved()
-	public boolean m_213877_() {
-		return removed;
-	}
+	// isRemoved
+	public boolean m_213877_() { return removed; }
 
-	// isAlive()
-	public boolean m_6084_() {
-		return !removed;
-	}
+	// isAlive
+	public boolean m_6084_() { return !removed; }
 
-	// canChangeDimensions()
-	public boolean m_6072_() {
-		return true;
-	}
+	// canChangeDimensions
+	public boolean m_6072_() { return true; }
 
-	// isPassenger(): the stand-in has no riding
-	public boolean m_20159_() {
-		return false;
-	}
+	// isPassenger
+	public boolean m_20159_() { return false; }
 
-	// changeDimension(destination): the same entity moves to the target level's list, at the same position
+	// changeDimension
 	public Entity m_5489_(ServerLevel destination) {
 		if (f_19853_.f_46443_ || removed)
 			return null;

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.19.2's EntityType (host, with Forge 43's additions); only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	// vanilla monster types the clutterfunk biome spawns (plain monsters here)
@@ -40,54 +39,36 @@ public class EntityType<T extends Entity> {
 		}, MobCategory.MONSTER).m_20712_("monster");
 	}
 
-	// create(level)
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
+	// create
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
-	// getCategory()
-	public MobCategory m_20674_() {
-		return category;
-	}
+	// getCategory
+	public MobCategory m_20674_() { return category; }
 
-	// fireImmune()
-	public boolean m_20672_() {
-		return fireImmune;
-	}
+	// fireImmune
+	public boolean m_20672_() { return fireImmune; }
 
-	// getWidth()
-	public float m_20678_() {
-		return width;
-	}
+	// getWidth
+	public float m_20678_() { return width; }
 
-	// getHeight()
-	public float m_20679_() {
-		return height;
-	}
+	// getHeight
+	public float m_20679_() { return height; }
 
 	// Forge: the entity a client makes from the spawn message
-	public T customClientSpawn(PlayMessages.SpawnEntity spawnEntity, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(spawnEntity, level);
-	}
+	public T customClientSpawn(PlayMessages.SpawnEntity spawnEntity, Level level) { return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(spawnEntity, level); }
 
 	// Forge: trackDeltas()
-	public boolean trackDeltas() {
-		return trackDeltas;
-	}
+	public boolean trackDeltas() { return trackDeltas; }
 
 	// Forge: clientTrackingRange()
-	public int getTrackingRange() {
-		return trackingRange;
-	}
+	public int getTrackingRange() { return trackingRange; }
 
 	// Forge: updateInterval()
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
+	public int getUpdateInterval() { return updateInterval; }
 
 	// EntityFactory
 	public interface EntityFactory<T extends Entity> {
-		// create(type, level)
+		// create
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
@@ -105,19 +86,17 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 
-		// of(factory, category)
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
+		// of
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
-		// sized(width, height)
+		// sized
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		// fireImmune()
+		// fireImmune
 		public Builder<T> m_20719_() {
 			this.fireImmune = true;
 			return this;
@@ -147,9 +126,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// build(id): the id serves only the game's data fixers
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
-		}
+		// build
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EquipmentSlot (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's EquipmentSlot (host).
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -12,15 +12,11 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	// getType()
-	public Type m_20743_() {
-		return type;
-	}
+	// getType
+	public Type m_20743_() { return type; }
 
-	// getIndex(): the slot's place within its type
-	public int m_20749_() {
-		return index;
-	}
+	// getIndex
+	public int m_20749_() { return index; }
 
 	public enum Type {
 		HAND, ARMOR

@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LivingEntity (host).
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -31,47 +24,31 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	// createLivingAttributes()
-	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
+	// createLivingAttributes
+	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 
-	// getAttributes()
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
+	// getAttributes
+	public AttributeMap m_21204_() { return attributes; }
 
-	// getAttributeValue(attribute)
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
-	}
+	// getAttributeValue
+	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 
-	// getHealth()
-	public float m_21223_() {
-		return health;
-	}
+	// getHealth
+	public float m_21223_() { return health; }
 
-	// setHealth(health)
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
+	// setHealth
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
-	// getMaxHealth()
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
+	// getMaxHealth
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 
-	// isDeadOrDying()
-	public boolean m_21224_() {
-		return health <= 0;
-	}
+	// isDeadOrDying
+	public boolean m_21224_() { return health <= 0; }
 
 	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
+	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
 
-	// hurt(source, amount): lowers health; the dead take nothing
+	// hurt
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
@@ -80,7 +57,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// addEffect(instance): a new effect starts (its attribute hook runs on the server); a known one is updated
+	// addEffect
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old != null)
@@ -91,37 +68,25 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// hasEffect(effect)
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
+	// hasEffect
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 
-	// getEffect(effect)
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
+	// getEffect
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 
-	// getItemBySlot(slot)
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
+	// getItemBySlot
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 
-	// setItemSlot(slot, stack)
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	// setItemSlot
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 
-	// getItemInHand(hand)
-	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
+	// getItemInHand
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
-	// setItemInHand(hand, stack)
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
+	// setItemInHand
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 
-	// broadcastBreakEvent(hand): only the break animation, which the stand-in does not show
+	// broadcastBreakEvent
 	public void m_21190_(InteractionHand hand) {
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2's Mob (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Mob (host).
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	// goalSelector
@@ -21,22 +20,16 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	// registerGoals()
+	// registerGoals
 	protected void m_8099_() {
 	}
 
-	// createMobAttributes()
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
-	}
+	// createMobAttributes
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
 
-	// setNoAi(noAi)
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
+	// setNoAi
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
-	// isNoAi()
-	public boolean m_21525_() {
-		return noAi;
-	}
+	// isNoAi
+	public boolean m_21525_() { return noAi; }
 }

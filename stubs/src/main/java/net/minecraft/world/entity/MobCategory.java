@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MobCategory (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MobCategory (host).
 package net.minecraft.world.entity;
 
 public enum MobCategory {

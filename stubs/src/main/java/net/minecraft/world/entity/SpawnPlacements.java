@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2's SpawnPlacements (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SpawnPlacements (host).
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
@@ -15,25 +13,25 @@ public class SpawnPlacements {
 	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
 	}
 
-	// register(type, placement, heightmap, predicate): once per type
+	// register
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.putIfAbsent(type, new Data(heightmap, placement, predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	// getPlacementType(type)
+	// getPlacementType
 	public static Type m_21752_(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;
 	}
 
-	// getHeightmapType(type)
+	// getHeightmapType
 	public static Heightmap.Types m_21765_(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
 	}
 
-	// checkSpawnRules(type, level, reason, pos, random): true for a type with no rule
+	// checkSpawnRules
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		Data data = DATA_BY_TYPE.get(type);
@@ -43,7 +41,7 @@ public class SpawnPlacements {
 	// SpawnPredicate
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
-		// test(type, level, reason, pos, random)
+		// test
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 

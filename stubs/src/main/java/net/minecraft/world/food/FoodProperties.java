@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FoodProperties (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's FoodProperties (host).
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -11,15 +11,15 @@ public class FoodProperties {
 		this.isMeat = isMeat; this.canAlwaysEat = canAlwaysEat; this.fastFood = fastFood;
 	}
 
-	// getNutrition()
+	// getNutrition
 	public int m_38744_() { return nutrition; }
-	// getSaturationModifier()
+	// getSaturationModifier
 	public float m_38745_() { return saturationModifier; }
-	// isMeat()
+	// isMeat
 	public boolean m_38746_() { return isMeat; }
-	// canAlwaysEat()
+	// canAlwaysEat
 	public boolean m_38747_() { return canAlwaysEat; }
-	// isFastFood()
+	// isFastFood
 	public boolean m_38748_() { return fastFood; }
 
 	public static class Builder {
@@ -27,17 +27,17 @@ public class FoodProperties {
 		private float saturationModifier;
 		private boolean isMeat, canAlwaysEat, fastFood;
 
-		// nutrition(n)
+		// nutrition
 		public Builder m_38760_(int n) { nutrition = n; return this; }
-		// saturationMod(f)
+		// saturationMod
 		public Builder m_38758_(float f) { saturationModifier = f; return this; }
-		// meat()
+		// meat
 		public Builder m_38757_() { isMeat = true; return this; }
-		// alwaysEat()
+		// alwaysEat
 		public Builder m_38765_() { canAlwaysEat = true; return this; }
-		// fast()
+		// fast
 		public Builder m_38766_() { fastFood = true; return this; }
-		// build()
+		// build
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood); }
 	}
 }

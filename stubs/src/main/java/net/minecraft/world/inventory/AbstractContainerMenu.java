@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2's AbstractContainerMenu (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's AbstractContainerMenu (host).
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -14,16 +14,16 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	// getType(): the player's own menu has none
+	// getType
 	public MenuType<?> m_6772_() {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 
-	// stillValid(player)
+	// stillValid
 	public abstract boolean m_6875_(Player player);
 
-	// quickMoveStack(player, index): shift-click
+	// quickMoveStack
 	public abstract ItemStack m_7648_(Player player, int index);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's ArmorItem (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ArmorItem (host).
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -14,13 +14,13 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	// getMaterial()
+	// getMaterial
 	public ArmorMaterial m_40401_() { return material; }
-	// getSlot()
+	// getSlot
 	public EquipmentSlot m_40402_() { return slot; }
-	// getDefense(): the material's defence for the slot
+	// getDefense
 	public int m_40404_() { return material.m_7365_(slot); }
-	// getEnchantmentValue()
+	// getEnchantmentValue
 	@Override
 	public int m_6473_() { return material.m_6646_(); }
 }

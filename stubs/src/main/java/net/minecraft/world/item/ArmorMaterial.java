@@ -1,25 +1,25 @@
-// Stand-in for Minecraft 1.19.2's ArmorMaterial (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ArmorMaterial (host).
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.crafting.*;
 
 public interface ArmorMaterial {
-	// getDurabilityForSlot(slot)
+	// getDurabilityForSlot
 	int m_7366_(EquipmentSlot slot);
-	// getDefenseForSlot(slot)
+	// getDefenseForSlot
 	int m_7365_(EquipmentSlot slot);
-	// getEnchantmentValue()
+	// getEnchantmentValue
 	int m_6646_();
-	// getEquipSound()
+	// getEquipSound
 	SoundEvent m_7344_();
-	// getRepairIngredient()
+	// getRepairIngredient
 	Ingredient m_6230_();
-	// getName()
+	// getName
 	String m_6082_();
-	// getToughness()
+	// getToughness
 	float m_6651_();
-	// getKnockbackResistance()
+	// getKnockbackResistance
 	float m_6649_();
 }

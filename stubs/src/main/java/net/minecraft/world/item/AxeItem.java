@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2's AxeItem (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's AxeItem (host).
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-	// AxeItem(tier, attackDamageModifier, attackSpeedModifier, properties)
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
-	}
+	// AxeItem
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
 }

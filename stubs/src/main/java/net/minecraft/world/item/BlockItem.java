@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's BlockItem (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockItem (host).
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -13,6 +13,6 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	// getBlock()
+	// getBlock
 	public Block m_40614_() { return block; }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2's BucketItem (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BucketItem (host).
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
@@ -21,7 +20,7 @@ public class BucketItem extends Item {
 	// Forge getFluid()
 	public Fluid getFluid() { return fluidSupplier.get(); }
 
-	// emptyContents(player, level, pos, hit): places the fluid's source block in an empty cell
+	// emptyContents
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
 		if (!level.m_46859_(pos)) return false;
 		level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's CreativeModeTab (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's CreativeModeTab (host).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class CreativeModeTab {
 	// TABS: every tab, in creation order (an array in the host)
@@ -27,10 +26,10 @@ public abstract class CreativeModeTab {
 		f_40748_.add(this);
 	}
 
-	// makeIcon()
+	// makeIcon
 	public abstract ItemStack m_6976_();
 
-	// getIconItem(): made once, then kept
+	// getIconItem
 	public ItemStack m_40787_() {
 		if (iconItemStack == null) iconItemStack = m_6976_();
 		return iconItemStack;
@@ -39,13 +38,13 @@ public abstract class CreativeModeTab {
 	// Forge hasSearchBar()
 	public boolean hasSearchBar() { return false; }
 
-	// setBackgroundSuffix(suffix)
+	// setBackgroundSuffix
 	public CreativeModeTab m_40779_(String suffix) {
 		backgroundSuffix = suffix;
 		return this;
 	}
 
-	// getBackgroundSuffix()
+	// getBackgroundSuffix
 	public String m_40788_() { return backgroundSuffix; }
 
 	@Override

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.19.2's DiggerItem (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's DiggerItem (host).
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline, attackSpeed;
 
-	// DiggerItem(attackDamageModifier, attackSpeedModifier, tier, properties); the host also takes the mineable block tag
+	// DiggerItem
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
 
-	// getAttackDamage(): the modifier plus the tier's bonus
+	// getAttackDamage
 	public float m_41008_() { return attackDamageBaseline; }
 
 	// stand-in: the attack speed modifier (the host keeps it in the item's attribute modifiers, on a base of 4)

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2's DoubleHighBlockItem (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's DoubleHighBlockItem (host).
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Item.Properties properties) {
-		super(block, properties);
-	}
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2's HoeItem (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's HoeItem (host).
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {
-	// HoeItem(tier, attackDamageModifier, attackSpeedModifier, properties)
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
-	}
+	// HoeItem
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
 }

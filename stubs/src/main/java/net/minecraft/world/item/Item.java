@@ -1,24 +1,17 @@
-// Stand-in for Minecraft 1.19.2's Item (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Item (host).
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
 	// BY_BLOCK: each block's item, filled by BlockItem's constructor
@@ -39,35 +32,35 @@ public class Item implements ItemLike {
 		craftingRemainingItem = p.craftingRemainingItem; foodProperties = p.foodProperties; fireResistant = p.fireResistant;
 	}
 
-	// asItem()
+	// asItem
 	public Item m_5456_() { return this; }
-	// getItemCategory()
+	// getItemCategory
 	public CreativeModeTab m_41471_() { return category; }
-	// getMaxStackSize()
+	// getMaxStackSize
 	public int m_41459_() { return maxStackSize; }
-	// getMaxDamage()
+	// getMaxDamage
 	public int m_41462_() { return maxDamage; }
-	// getRarity(stack); enchantments are not modelled
+	// getRarity
 	public Rarity m_41460_(ItemStack stack) { return rarity; }
-	// getFoodProperties()
+	// getFoodProperties
 	public FoodProperties m_41473_() { return foodProperties; }
-	// isEdible()
+	// isEdible
 	public boolean m_41472_() { return foodProperties != null; }
-	// isFireResistant()
+	// isFireResistant
 	public boolean m_41475_() { return fireResistant; }
-	// getCraftingRemainingItem()
+	// getCraftingRemainingItem
 	public Item m_41470_() { return craftingRemainingItem; }
-	// getEnchantmentValue()
+	// getEnchantmentValue
 	public int m_6473_() { return 0; }
-	// use(level, player, hand)
+	// use
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
-	// useOn(context)
+	// useOn
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	// isFoil(stack); stacks are never enchanted here
+	// isFoil
 	public boolean m_5812_(ItemStack stack) { return false; }
-	// appendHoverText(stack, level, lines, flag)
+	// appendHoverText
 	public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {}
-	// getDescriptionId(): "item." + registry id with ':' → '.'
+	// getDescriptionId
 	public String m_5524_() {
 		if (descriptionId == null) {
 			ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -87,21 +80,21 @@ public class Item implements ItemLike {
 		FoodProperties foodProperties;
 		boolean fireResistant;
 
-		// tab(tab)
+		// tab
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-		// stacksTo(n)
+		// stacksTo
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }
-		// defaultDurability(n): only if no durability was set
+		// defaultDurability
 		public Properties m_41499_(int n) { return maxDamage == 0 ? m_41503_(n) : this; }
-		// durability(n): also stacks to 1
+		// durability
 		public Properties m_41503_(int n) { maxDamage = n; maxStackSize = 1; return this; }
-		// craftRemainder(item)
+		// craftRemainder
 		public Properties m_41495_(Item item) { craftingRemainingItem = item; return this; }
-		// rarity(rarity)
+		// rarity
 		public Properties m_41497_(Rarity r) { rarity = r; return this; }
-		// food(food)
+		// food
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
-		// fireResistant()
+		// fireResistant
 		public Properties m_41486_() { fireResistant = true; return this; }
 	}
 }

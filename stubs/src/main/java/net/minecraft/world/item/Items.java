@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's Items (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Items (host).
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class Items {
 	// AIR

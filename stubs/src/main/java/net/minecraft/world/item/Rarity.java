@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Rarity (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Rarity (host).
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.19.2's RecordItem (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RecordItem (host).
 package net.minecraft.world.item;
 
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
 
 public class RecordItem extends Item {
 	private final int lengthInTicks;
@@ -21,9 +20,7 @@ public class RecordItem extends Item {
 
 	// appendHoverText: the record's description line
 	@Override
-	public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {
-		lines.add(Component.m_237115_(m_5524_() + ".desc"));
-	}
+	public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) { lines.add(Component.m_237115_(m_5524_() + ".desc")); }
 
 	// Forge getSound(): resolved on every call
 	public SoundEvent getSound() { return soundSupplier.get(); }

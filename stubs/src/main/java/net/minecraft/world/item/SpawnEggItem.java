@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2's SpawnEggItem (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SpawnEggItem (host).
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
@@ -20,13 +18,13 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	// getColor(layer): background for 0, highlight otherwise
+	// getColor
 	public int m_43211_(int layer) { return layer == 0 ? backgroundColor : highlightColor; }
 
-	// getType(tag); the CompoundTag argument is not modelled (typed Object)
+	// getType
 	public EntityType<?> m_43228_(Object tag) { return defaultType; }
 
-	// useOn(context): on the server, makes the egg's entity on the clicked face and uses one egg
+	// useOn
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

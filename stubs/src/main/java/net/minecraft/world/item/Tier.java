@@ -1,19 +1,19 @@
-// Stand-in for Minecraft 1.19.2's Tier (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Tier (host).
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
-	// getUses()
+	// getUses
 	int m_6609_();
-	// getSpeed()
+	// getSpeed
 	float m_6624_();
-	// getAttackDamageBonus()
+	// getAttackDamageBonus
 	float m_6631_();
-	// getLevel()
+	// getLevel
 	int m_6604_();
-	// getEnchantmentValue()
+	// getEnchantmentValue
 	int m_6601_();
-	// getRepairIngredient()
+	// getRepairIngredient
 	Ingredient m_6282_();
 }

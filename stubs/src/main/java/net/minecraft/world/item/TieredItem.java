@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TieredItem (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TieredItem (host).
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -10,10 +10,10 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	// getTier()
+	// getTier
 	public Tier m_43314_() { return tier; }
 
-	// getEnchantmentValue()
+	// getEnchantmentValue
 	@Override
 	public int m_6473_() { return tier.m_6601_(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2's TooltipFlag (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TooltipFlag (host).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	// isAdvanced()
+	// isAdvanced
 	boolean m_7050_();
 
 	enum Default implements TooltipFlag {
@@ -12,7 +12,7 @@ public interface TooltipFlag {
 
 		Default(boolean advanced) { this.advanced = advanced; }
 
-		// isAdvanced()
+		// isAdvanced
 		public boolean m_7050_() { return advanced; }
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2's BlockGetter (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockGetter (host).
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface BlockGetter {
-	// getBlockState(pos)
+	// getBlockState
 	BlockState m_8055_(BlockPos pos);
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2's ItemLike (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ItemLike (host).
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ItemLike {
-	// asItem()
+	// asItem
 	Item m_5456_();
 }

@@ -1,19 +1,13 @@
 // Stand-in for Minecraft 1.19.2's Level (host): block states by position and a list of entities.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
 	// OVERWORLD
@@ -30,35 +24,27 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	// dimension()
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
+	// dimension
+	public ResourceKey<Level> m_46472_() { return dimension; }
 
-	// getBlockState(pos): air where nothing was set
+	// getBlockState
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	// setBlock(pos, state, flags): no neighbour updates in the stand-in
+	// setBlock
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = state.m_60795_() ? blocks.remove(pos) : blocks.put(pos, state);
 		return !state.equals(old != null ? old : Blocks.f_50016_.m_49966_());
 	}
 
-	// setBlockAndUpdate(pos, state)
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
+	// setBlockAndUpdate
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
-	// addFreshEntity(entity)
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	// addFreshEntity
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	// getServer(): none off the server
-	public MinecraftServer m_7654_() {
-		return null;
-	}
+	// getServer
+	public MinecraftServer m_7654_() { return null; }
 }

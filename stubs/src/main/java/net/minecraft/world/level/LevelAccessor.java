@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.19.2's LevelAccessor (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LevelAccessor (host).
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor extends LevelReader {
-	// setBlock(pos, state, flags) (from LevelWriter): true if the state changed
+	// setBlock
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	// getServer(): null off the server
+	// getServer
 	MinecraftServer m_7654_();
 }

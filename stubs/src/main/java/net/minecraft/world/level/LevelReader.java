@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2's LevelReader (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LevelReader (host).
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public interface LevelReader extends BlockGetter {
-	// isEmptyBlock(pos): air there
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	// isEmptyBlock
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 }

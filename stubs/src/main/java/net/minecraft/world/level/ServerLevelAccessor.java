@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2's ServerLevelAccessor (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ServerLevelAccessor (host).
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public interface ServerLevelAccessor extends LevelAccessor {
-	// getLevel()
+	// getLevel
 	ServerLevel m_6018_();
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's BlockHitResult (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockHitResult (host).
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
@@ -13,13 +12,9 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	// getBlockPos()
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
+	// getBlockPos
+	public BlockPos m_82425_() { return blockPos; }
 
-	// getDirection()
-	public Direction m_82434_() {
-		return direction;
-	}
+	// getDirection
+	public Direction m_82434_() { return direction; }
 }

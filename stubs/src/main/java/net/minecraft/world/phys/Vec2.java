@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Vec2 (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Vec2 (host).
 package net.minecraft.world.phys;
 
 public class Vec2 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's Dist (host); only what this mod uses.
+// Stand-in for Forge 43's Dist (host).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

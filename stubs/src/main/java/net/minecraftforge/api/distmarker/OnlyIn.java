@@ -1,8 +1,7 @@
 // Stand-in for Forge 43's @OnlyIn (host); a marker only, as the stand-in runs client and server in one.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {

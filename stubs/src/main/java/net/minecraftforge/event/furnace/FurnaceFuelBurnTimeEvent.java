@@ -1,8 +1,8 @@
 // Stand-in for Forge 43's FurnaceFuelBurnTimeEvent (host).
 package net.minecraftforge.event.furnace;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
@@ -13,15 +13,9 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		this.burnTime = burnTime;
 	}
 
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
+	public ItemStack getItemStack() { return itemStack; }
 
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public int getBurnTime() { return burnTime; }
 }

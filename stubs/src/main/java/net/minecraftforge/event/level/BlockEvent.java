@@ -1,10 +1,10 @@
 // Stand-in for Forge 43's BlockEvent (host); only the crop-growth event the crop hook fires.
 package net.minecraftforge.event.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
@@ -17,27 +17,17 @@ public class BlockEvent extends Event {
 		this.state = state;
 	}
 
-	public LevelAccessor getLevel() {
-		return level;
-	}
+	public LevelAccessor getLevel() { return level; }
 
-	public BlockPos getPos() {
-		return pos;
-	}
+	public BlockPos getPos() { return pos; }
 
-	public BlockState getState() {
-		return state;
-	}
+	public BlockState getState() { return state; }
 
 	public static class CropGrowEvent extends BlockEvent {
-		public CropGrowEvent(LevelAccessor level, BlockPos pos, BlockState state) {
-			super(level, pos, state);
-		}
+		public CropGrowEvent(LevelAccessor level, BlockPos pos, BlockState state) { super(level, pos, state); }
 
 		public static class Pre extends CropGrowEvent {
-			public Pre(LevelAccessor level, BlockPos pos, BlockState state) {
-				super(level, pos, state);
-			}
+			public Pre(LevelAccessor level, BlockPos pos, BlockState state) { super(level, pos, state); }
 		}
 	}
 }

@@ -1,17 +1,13 @@
 // Stand-in for Forge 43's ServerAboutToStartEvent (host).
 package net.minecraftforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 }

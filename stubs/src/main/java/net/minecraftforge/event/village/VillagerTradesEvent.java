@@ -1,12 +1,9 @@
 // Stand-in for Forge 43's VillagerTradesEvent (host): one profession's trades by villager level.
 package net.minecraftforge.event.village;
 
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
@@ -17,11 +14,7 @@ public class VillagerTradesEvent extends Event {
 		this.type = type;
 	}
 
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 
-	public VillagerProfession getType() {
-		return type;
-	}
+	public VillagerProfession getType() { return type; }
 }

@@ -1,11 +1,9 @@
 // Stand-in for Forge 43's IEventBus (host): dispatches events by type to @SubscribeEvent methods and listeners.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
 	private record Listener(Class<?> type, Consumer<Object> consumer) {
@@ -22,19 +20,13 @@ public class IEventBus {
 			method.setAccessible(true);
 			Object receiver = target instanceof Class<?> ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
-				try {
-					method.invoke(receiver, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-				}
+				try { method.invoke(receiver, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
 			}));
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, (Consumer<Object>) (Consumer<?>) listener));
-	}
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, (Consumer<Object>) (Consumer<?>) listener)); }
 
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners))

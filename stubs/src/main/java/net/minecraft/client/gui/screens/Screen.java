@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.19.2's Screen (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Screen (host).
 package net.minecraft.client.gui.screens;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen extends GuiComponent {
 	// title
@@ -19,25 +18,25 @@ public abstract class Screen extends GuiComponent {
 
 	protected Screen(Component title) { f_96539_ = title; }
 
-	// init(minecraft, width, height)
+	// init
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft; f_96547_ = minecraft.f_91062_; f_96543_ = width; f_96544_ = height;
 		m_7856_();
 	}
 
-	// init()
+	// init
 	protected void m_7856_() {}
 
-	// tick()
+	// tick
 	public void m_96624_() {}
 
-	// render(poseStack, mouseX, mouseY, partialTick)
+	// render
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
 
-	// renderBackground(poseStack) (the dimmed backdrop; nothing kept)
+	// renderBackground
 	public void m_7333_(PoseStack poseStack) {}
 
-	// keyPressed(key, scanCode, modifiers): Escape (256) closes the screen
+	// keyPressed
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			m_7379_();
@@ -46,9 +45,9 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	// onClose()
+	// onClose
 	public void m_7379_() { f_96541_.m_91152_(null); }
 
-	// removed()
+	// removed
 	public void m_7861_() {}
 }

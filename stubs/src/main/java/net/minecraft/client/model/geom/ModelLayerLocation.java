@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's ModelLayerLocation (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ModelLayerLocation (host).
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class ModelLayerLocation {
 	private final ResourceLocation model;
@@ -10,9 +10,7 @@ public final class ModelLayerLocation {
 	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer);
-	}
+	public boolean equals(Object other) { return other instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer); }
 
 	@Override
 	public int hashCode() { return 31 * model.hashCode() + layer.hashCode(); }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.19.2's ModelPart (host); only what this mod calls. Keeps its cubes, children and pose; draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	// x, y, z (pivot)
@@ -18,17 +14,17 @@ public final class ModelPart {
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 
-	// loadPose(pose)
+	// loadPose
 	public void m_171322_(PartPose pose) { f_104200_ = pose.f_171405_; f_104201_ = pose.f_171406_; f_104202_ = pose.f_171407_; }
 
-	// getChild(name)
+	// getChild
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null) throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
 
-	// render(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha) (nothing drawn)
+	// render
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 
 	// a box: texture offset, min corner and size

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PartPose (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PartPose (host).
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
@@ -9,6 +9,6 @@ public final class PartPose {
 
 	private PartPose(float x, float y, float z) { f_171405_ = x; f_171406_ = y; f_171407_ = z; }
 
-	// offset(x, y, z)
+	// offset
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
 }

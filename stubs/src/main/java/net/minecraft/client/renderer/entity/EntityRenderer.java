@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2's EntityRenderer (host); only what this mod calls. Nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	// shadowRadius (public so tests can read it)
@@ -10,6 +10,6 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
-	// getTextureLocation(entity)
+	// getTextureLocation
 	public abstract ResourceLocation m_5478_(T entity);
 }

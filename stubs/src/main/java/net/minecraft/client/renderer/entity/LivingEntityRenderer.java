@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2's LivingEntityRenderer (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LivingEntityRenderer (host).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	// model
@@ -14,6 +14,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_114477_ = shadowRadius;
 	}
 
-	// getModel()
+	// getModel
 	public M m_7200_() { return f_115290_; }
 }

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.19.2's VegetationFeatures (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's VegetationFeatures (host).
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 // The game's vanilla vegetation is not modelled: each is registered under its vanilla id as a feature that places nothing.
 public class VegetationFeatures {
 	private static final Feature<NoneFeatureConfiguration> VANILLA = new Feature<>(NoneFeatureConfiguration.f_67815_) {
 		@Override
-		public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-			return false;
-		}
+		public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) { return false; }
 	};
 	// MUSHROOM_ISLAND_VEGETATION
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195172_ = FeatureUtils.m_206488_("mushroom_island_vegetation", VANILLA, FeatureConfiguration.f_67737_);

@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.19.2's PlacementUtils (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PlacementUtils (host).
 package net.minecraft.data.worldgen.placement;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
-import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	/** Stand-in for the game's placed-feature registry: every registered placed feature by id; registering an id again replaces it. */
@@ -29,7 +21,7 @@ public class PlacementUtils {
 	// HEIGHTMAP_OCEAN_FLOOR
 	public static final PlacementModifier f_195355_ = HeightmapPlacement.onHeightmap(Heightmap.Types.OCEAN_FLOOR);
 
-	// register(id, feature, modifiers)
+	// register
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
 		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers)));
@@ -37,14 +29,12 @@ public class PlacementUtils {
 		return holder;
 	}
 
-	// filtered(feature, config, predicate): an unregistered placed feature, kept to cells the predicate accepts
+	// filtered
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206498_(F feature, FC config, BlockPredicate predicate) {
 		Holder<ConfiguredFeature<?, ?>> configured = Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
 		return Holder.m_205709_(new PlacedFeature(configured, List.of(BlockPredicateFilter.forPredicate(predicate))));
 	}
 
-	// filteredByBlockSurvival(block): only where the block's default state could stand
-	public static PlacementModifier m_206493_(Block block) {
-		return BlockPredicateFilter.forPredicate(BlockPredicate.m_190399_(block.m_49966_(), BlockPos.f_121853_));
-	}
+	// filteredByBlockSurvival
+	public static PlacementModifier m_206493_(Block block) { return BlockPredicateFilter.forPredicate(BlockPredicate.m_190399_(block.m_49966_(), BlockPos.f_121853_)); }
 }

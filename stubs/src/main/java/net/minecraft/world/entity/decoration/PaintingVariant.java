@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PaintingVariant (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PaintingVariant (host).
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
@@ -9,13 +9,9 @@ public class PaintingVariant {
 		this.height = height;
 	}
 
-	// getWidth()
-	public int m_218908_() {
-		return width;
-	}
+	// getWidth
+	public int m_218908_() { return width; }
 
-	// getHeight()
-	public int m_218909_() {
-		return height;
-	}
+	// getHeight
+	public int m_218909_() { return height; }
 }

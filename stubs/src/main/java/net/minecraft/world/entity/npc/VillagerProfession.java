@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's VillagerProfession (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's VillagerProfession (host).
 package net.minecraft.world.entity.npc;
 
 public final class VillagerProfession {

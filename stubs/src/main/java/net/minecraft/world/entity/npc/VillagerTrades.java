@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.19.2's VillagerTrades (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's VillagerTrades (host).
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
 	public interface ItemListing {
-		// getOffer(trader, random)
+		// getOffer
 		MerchantOffer m_213663_(Entity trader, RandomSource random);
 	}
 }

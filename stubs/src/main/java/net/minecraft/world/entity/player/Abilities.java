@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Abilities (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Abilities (host).
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2's Inventory (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Inventory (host).
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	// items (main inventory, hotbar first)
@@ -19,16 +18,12 @@ public class Inventory {
 	// player
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
 
-	// getSelected()
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
+	// getSelected
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	// add(stack): fills stacks of the same item, then the first empty slot; the stack given is used up
+	// add
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -51,7 +46,7 @@ public class Inventory {
 		return false;
 	}
 
-	// getItem(slot): items, then armor, then offhand
+	// getItem
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())
@@ -61,8 +56,6 @@ public class Inventory {
 		return ItemStack.f_41583_;
 	}
 
-	// getContainerSize()
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
+	// getContainerSize
+	public int m_6643_() { return f_35974_.size() + f_35975_.size() + f_35976_.size(); }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.19.2's Player (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Player (host).
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -24,30 +21,24 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = f_36095_;
 	}
 
-	// getInventory()
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	// getInventory
+	public Inventory m_150109_() { return inventory; }
 
-	// getAbilities()
-	public Abilities m_150110_() {
-		return abilities;
-	}
+	// getAbilities
+	public Abilities m_150110_() { return abilities; }
 
-	// getEyeHeight(): standing
+	// getEyeHeight
 	@Override
-	public float m_20192_() {
-		return 1.62f;
-	}
+	public float m_20192_() { return 1.62f; }
 
-	// closeContainer(): back to the player's own menu; as the integrated client's player, its screen closes too
+	// closeContainer
 	public void m_6915_() {
 		this.f_36096_ = f_36095_;
 		if (Minecraft.m_91087_().f_91074_ == this)
 			Minecraft.m_91087_().m_91152_(null);
 	}
 
-	// getItemBySlot(slot): hands and armour live in the inventory
+	// getItemBySlot
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -57,7 +48,7 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
-	// setItemSlot(slot, stack)
+	// setItemSlot
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {

@@ -1,22 +1,17 @@
-// Stand-in for Minecraft 1.19.2's AbstractArrow (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's AbstractArrow (host).
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	// from the shooter's eyes, owned by it
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
@@ -25,17 +20,13 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
-	// setBaseDamage(damage)
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
+	// setBaseDamage
+	public void m_36781_(double damage) { this.baseDamage = damage; }
 
-	// getBaseDamage()
-	public double m_36789_() {
-		return baseDamage;
-	}
+	// getBaseDamage
+	public double m_36789_() { return baseDamage; }
 
-	// tick(): moves by its motion and hits the first living entity (not its owner) near that path; then drag and gravity
+	// tick
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -61,7 +52,7 @@ public abstract class AbstractArrow extends Projectile {
 		return Math.abs(cx - t * motion.f_82479_) <= w && Math.abs(cy - t * motion.f_82480_) <= h / 2 + 0.3 && Math.abs(cz - t * motion.f_82481_) <= w;
 	}
 
-	// onHitEntity(result): the target takes the base damage and the arrow is gone
+	// onHitEntity
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
@@ -69,6 +60,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_146870_();
 	}
 
-	// getPickupItem()
+	// getPickupItem
 	protected abstract ItemStack m_7941_();
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2's ItemSupplier (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ItemSupplier (host).
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ItemSupplier {
-	// getItem(): the item the entity is drawn as
+	// getItem
 	ItemStack m_7846_();
 }

@@ -1,30 +1,22 @@
-// Stand-in for Minecraft 1.19.2's Projectile (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Projectile (host).
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
 
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 
-	// setOwner(owner)
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
+	// setOwner
+	public void m_5602_(Entity owner) { this.owner = owner; }
 
-	// getOwner()
-	public Entity m_37282_() {
-		return owner;
-	}
+	// getOwner
+	public Entity m_37282_() { return owner; }
 
-	// shoot(x, y, z, velocity, inaccuracy): along (x, y, z) at the velocity; the stand-in adds no spread
+	// shoot
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
@@ -32,7 +24,7 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(y, Math.sqrt(x * x + z * z)) * 180 / Math.PI));
 	}
 
-	// shootFromRotation(shooter, xRot, yRot, zOffset, velocity, inaccuracy): along the look direction, plus the shooter's motion
+	// shootFromRotation
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
 		double rad = Math.PI / 180;
 		m_6686_(-Math.sin(yRot * rad) * Math.cos(xRot * rad), -Math.sin((xRot + zOffset) * rad), Math.cos(yRot * rad) * Math.cos(xRot * rad), velocity, inaccuracy);
@@ -40,7 +32,7 @@ public abstract class Projectile extends Entity {
 		m_20256_(new Vec3(own.f_82479_ + push.f_82479_, own.f_82480_ + push.f_82480_, own.f_82481_ + push.f_82481_));
 	}
 
-	// onHitEntity(result)
+	// onHitEntity
 	protected void m_5790_(EntityHitResult result) {
 	}
 }

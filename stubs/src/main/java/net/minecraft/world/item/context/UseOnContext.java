@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2's UseOnContext (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's UseOnContext (host).
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class UseOnContext {
 	private final Level level;
@@ -17,24 +16,22 @@ public class UseOnContext {
 	private final BlockHitResult hitResult;
 
 	// the player's level and the stack in that hand
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
-	}
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult); }
 
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level; this.player = player; this.hand = hand; this.itemStack = itemStack; this.hitResult = hitResult;
 	}
 
-	// getClickedPos()
+	// getClickedPos
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
-	// getClickedFace()
+	// getClickedFace
 	public Direction m_43719_() { return hitResult.m_82434_(); }
-	// getItemInHand()
+	// getItemInHand
 	public ItemStack m_43722_() { return itemStack; }
-	// getPlayer()
+	// getPlayer
 	public Player m_43723_() { return player; }
-	// getHand()
+	// getHand
 	public InteractionHand m_43724_() { return hand; }
-	// getLevel()
+	// getLevel
 	public Level m_43725_() { return level; }
 }

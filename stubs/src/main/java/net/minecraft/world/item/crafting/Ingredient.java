@@ -1,22 +1,21 @@
-// Stand-in for Minecraft 1.19.2's Ingredient (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Ingredient (host).
 package net.minecraft.world.item.crafting;
 
-import java.util.function.Predicate;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
 
 	private Ingredient(ItemStack[] items) { this.items = items; }
 
-	// of(stacks)
+	// of
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks.clone()); }
 
-	// getItems()
+	// getItems
 	public ItemStack[] m_43908_() { return items; }
 
-	// test(stack): matches by item
+	// test
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null) return false;

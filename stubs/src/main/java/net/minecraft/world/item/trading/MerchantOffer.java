@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's MerchantOffer (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MerchantOffer (host).
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MerchantOffer {
 	private final ItemStack baseCostA, costB, result;
@@ -13,16 +13,16 @@ public class MerchantOffer {
 		this.maxUses = maxUses; this.xp = xp; this.priceMultiplier = priceMultiplier;
 	}
 
-	// getBaseCostA()
+	// getBaseCostA
 	public ItemStack m_45352_() { return baseCostA; }
-	// getCostB()
+	// getCostB
 	public ItemStack m_45364_() { return costB; }
-	// getResult()
+	// getResult
 	public ItemStack m_45368_() { return result; }
-	// getMaxUses()
+	// getMaxUses
 	public int m_45373_() { return maxUses; }
-	// getXp()
+	// getXp
 	public int m_45379_() { return xp; }
-	// getPriceMultiplier()
+	// getPriceMultiplier
 	public float m_45378_() { return priceMultiplier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Biome (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Biome (host).
 package net.minecraft.world.level.biome;
 
 public class Biome {
@@ -18,35 +18,23 @@ public class Biome {
 		generationSettings = builder.generationSettings;
 	}
 
-	// getPrecipitation()
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
+	// getPrecipitation
+	public Precipitation m_47530_() { return precipitation; }
 
-	// getBaseTemperature()
-	public float m_47554_() {
-		return temperature;
-	}
+	// getBaseTemperature
+	public float m_47554_() { return temperature; }
 
-	// getDownfall() (its game name)
-	public float getDownfall() {
-		return downfall;
-	}
+	// getDownfall
+	public float getDownfall() { return downfall; }
 
-	// getSpecialEffects() (its game name)
-	public BiomeSpecialEffects getSpecialEffects() {
-		return specialEffects;
-	}
+	// getSpecialEffects
+	public BiomeSpecialEffects getSpecialEffects() { return specialEffects; }
 
-	// getMobSettings()
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
+	// getMobSettings
+	public MobSpawnSettings m_47518_() { return mobSettings; }
 
-	// getGenerationSettings()
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
+	// getGenerationSettings
+	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 
 	public enum Precipitation {
 		NONE, RAIN, SNOW
@@ -60,43 +48,43 @@ public class Biome {
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
-		// precipitation(p)
+		// precipitation
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
 			return this;
 		}
 
-		// temperature(t)
+		// temperature
 		public BiomeBuilder m_47609_(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
 
-		// downfall(d)
+		// downfall
 		public BiomeBuilder m_47611_(float downfall) {
 			this.downfall = downfall;
 			return this;
 		}
 
-		// specialEffects(effects)
+		// specialEffects
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
 			this.specialEffects = specialEffects;
 			return this;
 		}
 
-		// mobSpawnSettings(settings)
+		// mobSpawnSettings
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
 			this.mobSettings = mobSettings;
 			return this;
 		}
 
-		// generationSettings(settings)
+		// generationSettings
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
 			this.generationSettings = generationSettings;
 			return this;
 		}
 
-		// build(): every part must have been given, as in the game
+		// build
 		public Biome m_47592_() {
 			if (precipitation == null || specialEffects == null || mobSettings == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");

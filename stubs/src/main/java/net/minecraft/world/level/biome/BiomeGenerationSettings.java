@@ -1,29 +1,23 @@
-// Stand-in for Minecraft 1.19.2's BiomeGenerationSettings (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BiomeGenerationSettings (host).
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
 
-	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
+	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
 
-	// features(): per decoration step (index = step ordinal, up to the last step used), the placed features in the order added (HolderSets in the game)
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
-	}
+	// features
+	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
 
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
-		// addFeature(step, feature)
+		// addFeature
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			while (features.size() <= step.ordinal())
 				features.add(new ArrayList<>());
@@ -31,9 +25,7 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		// build()
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());
-		}
+		// build
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList()); }
 	}
 }

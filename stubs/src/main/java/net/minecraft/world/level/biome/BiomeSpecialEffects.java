@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's BiomeSpecialEffects (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BiomeSpecialEffects (host).
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
+import java.util.*;
 
 public class BiomeSpecialEffects {
 	private final int fogColor;
@@ -20,35 +20,23 @@ public class BiomeSpecialEffects {
 		grassColorOverride = builder.grassColorOverride;
 	}
 
-	// getFogColor()
-	public int m_47967_() {
-		return fogColor;
-	}
+	// getFogColor
+	public int m_47967_() { return fogColor; }
 
-	// getWaterColor()
-	public int m_47972_() {
-		return waterColor;
-	}
+	// getWaterColor
+	public int m_47972_() { return waterColor; }
 
-	// getWaterFogColor()
-	public int m_47975_() {
-		return waterFogColor;
-	}
+	// getWaterFogColor
+	public int m_47975_() { return waterFogColor; }
 
-	// getSkyColor() (its game name)
-	public int getSkyColor() {
-		return skyColor;
-	}
+	// getSkyColor
+	public int getSkyColor() { return skyColor; }
 
-	// getFoliageColorOverride()
-	public Optional<Integer> m_47984_() {
-		return foliageColorOverride;
-	}
+	// getFoliageColorOverride
+	public Optional<Integer> m_47984_() { return foliageColorOverride; }
 
-	// getGrassColorOverride()
-	public Optional<Integer> m_47985_() {
-		return grassColorOverride;
-	}
+	// getGrassColorOverride
+	public Optional<Integer> m_47985_() { return grassColorOverride; }
 
 	public static class Builder {
 		private Integer fogColor;
@@ -58,43 +46,43 @@ public class BiomeSpecialEffects {
 		private Optional<Integer> foliageColorOverride = Optional.empty();
 		private Optional<Integer> grassColorOverride = Optional.empty();
 
-		// fogColor(c)
+		// fogColor
 		public Builder m_48019_(int color) {
 			fogColor = color;
 			return this;
 		}
 
-		// waterColor(c)
+		// waterColor
 		public Builder m_48034_(int color) {
 			waterColor = color;
 			return this;
 		}
 
-		// waterFogColor(c)
+		// waterFogColor
 		public Builder m_48037_(int color) {
 			waterFogColor = color;
 			return this;
 		}
 
-		// skyColor(c)
+		// skyColor
 		public Builder m_48040_(int color) {
 			skyColor = color;
 			return this;
 		}
 
-		// foliageColorOverride(c)
+		// foliageColorOverride
 		public Builder m_48043_(int color) {
 			foliageColorOverride = Optional.of(color);
 			return this;
 		}
 
-		// grassColorOverride(c)
+		// grassColorOverride
 		public Builder m_48045_(int color) {
 			grassColorOverride = Optional.of(color);
 			return this;
 		}
 
-		// build(): fog, water, water fog and sky colours are required, as in the game
+		// build
 		public BiomeSpecialEffects m_48018_() {
 			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
 				throw new IllegalStateException("Missing a required biome colour");

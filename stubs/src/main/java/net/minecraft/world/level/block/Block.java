@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.19.2's Block (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Block (host).
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	// stateDefinition, defaultBlockState
@@ -25,40 +20,28 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49959_(stateDefinition.m_61090_());
 	}
 
-	// createBlockStateDefinition(builder)
+	// createBlockStateDefinition
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	// getStateDefinition()
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return stateDefinition;
-	}
+	// getStateDefinition
+	public StateDefinition<Block, BlockState> m_49965_() { return stateDefinition; }
 
-	// registerDefaultState(state)
-	protected final void m_49959_(BlockState state) {
-		defaultBlockState = state;
-	}
+	// registerDefaultState
+	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
 
-	// defaultBlockState()
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
+	// defaultBlockState
+	public final BlockState m_49966_() { return defaultBlockState; }
 
-	// asItem(): the BlockItem made for this block, else the air item
+	// asItem
 	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 
 	// Forge's IForgeBlock.getFlammability(state, level, pos, face): the stand-in has no fire table, so 0
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return 0;
-	}
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
 
 	// Forge's IForgeBlock.getFireSpreadSpeed(state, level, pos, face): 0 likewise
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return 0;
-	}
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
 
 	@Override
 	public String toString() {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2's Blocks (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Blocks (host).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public class Blocks {
 	// AIR

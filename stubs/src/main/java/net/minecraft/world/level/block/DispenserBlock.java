@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.19.2's DispenserBlock (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's DispenserBlock (host).
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.Direction;
-import net.minecraft.core.dispenser.DispenseItemBehavior;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DispenserBlock extends Block {
 	// FACING
@@ -24,14 +20,10 @@ public class DispenserBlock extends Block {
 		m_49959_(m_49965_().m_61090_().m_61124_(f_52659_, Direction.NORTH));
 	}
 
-	// registerBehavior(item, behavior)
-	public static void m_52672_(ItemLike item, DispenseItemBehavior behavior) {
-		f_52661_.put(item.m_5456_(), behavior);
-	}
+	// registerBehavior
+	public static void m_52672_(ItemLike item, DispenseItemBehavior behavior) { f_52661_.put(item.m_5456_(), behavior); }
 
-	// createBlockStateDefinition(builder)
+	// createBlockStateDefinition
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_52659_);
-	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_52659_); }
 }

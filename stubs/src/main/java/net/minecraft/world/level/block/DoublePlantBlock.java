@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.19.2's DoublePlantBlock (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's DoublePlantBlock (host).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 // two cells high: the lower and the upper half
 public class DoublePlantBlock extends Block {
@@ -17,9 +14,7 @@ public class DoublePlantBlock extends Block {
 		m_49959_(m_49965_().m_61090_().m_61124_(f_52858_, DoubleBlockHalf.LOWER));
 	}
 
-	// createBlockStateDefinition(builder)
+	// createBlockStateDefinition
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_52858_);
-	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_52858_); }
 }

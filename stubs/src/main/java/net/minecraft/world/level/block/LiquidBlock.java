@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2's LiquidBlock (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LiquidBlock (host).
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.material.FlowingFluid;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
 	// LEVEL (0 = source, 1..15 flowing)
@@ -22,13 +19,9 @@ public class LiquidBlock extends Block {
 	}
 
 	// Forge's getFluid()
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
+	public FlowingFluid getFluid() { return supplier.get(); }
 
-	// createBlockStateDefinition(builder)
+	// createBlockStateDefinition
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_54688_);
-	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_54688_); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's PressurePlateBlock (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PressurePlateBlock (host).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class PressurePlateBlock extends Block {
 	// sensitivity: what presses the plate

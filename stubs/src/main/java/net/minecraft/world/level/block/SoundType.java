@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SoundType (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SoundType (host).
 package net.minecraft.world.level.block;
 
 public class SoundType {

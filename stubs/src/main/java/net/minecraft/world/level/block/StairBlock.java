@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2's StairBlock (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's StairBlock (host).
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	// Forge's stateSupplier: the state the stairs are made of

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's GenerationStep (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's GenerationStep (host).
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

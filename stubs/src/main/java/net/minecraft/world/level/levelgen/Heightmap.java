@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Heightmap (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Heightmap (host).
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

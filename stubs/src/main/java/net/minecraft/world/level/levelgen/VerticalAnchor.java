@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2's VerticalAnchor (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's VerticalAnchor (host).
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {
-	// absolute(y)
-	static VerticalAnchor m_158922_(int y) {
-		return new Absolute(y);
-	}
+	// absolute
+	static VerticalAnchor m_158922_(int y) { return new Absolute(y); }
 
-	// Absolute(y): a fixed height
+	// Absolute
 	record Absolute(int y) implements VerticalAnchor {
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2's Fluid (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Fluid (host).
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	// stateDefinition, defaultFluidState
@@ -18,42 +17,34 @@ public abstract class Fluid {
 		m_76142_(stateDefinition.m_61090_());
 	}
 
-	// createFluidStateDefinition(builder)
+	// createFluidStateDefinition
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	// getStateDefinition()
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return stateDefinition;
-	}
+	// getStateDefinition
+	public StateDefinition<Fluid, FluidState> m_76144_() { return stateDefinition; }
 
-	// registerDefaultState(state)
-	protected final void m_76142_(FluidState state) {
-		defaultFluidState = state;
-	}
+	// registerDefaultState
+	protected final void m_76142_(FluidState state) { defaultFluidState = state; }
 
-	// defaultFluidState()
-	public final FluidState m_76145_() {
-		return defaultFluidState;
-	}
+	// defaultFluidState
+	public final FluidState m_76145_() { return defaultFluidState; }
 
-	// getDripParticle(): none unless the fluid names one
-	public ParticleOptions m_7792_() {
-		return null;
-	}
+	// getDripParticle
+	public ParticleOptions m_7792_() { return null; }
 
-	// getBucket()
+	// getBucket
 	public abstract Item m_6859_();
 
-	// createLegacyBlock(state)
+	// createLegacyBlock
 	protected abstract BlockState m_5804_(FluidState state);
 
-	// isSource(state)
+	// isSource
 	public abstract boolean m_7444_(FluidState state);
 
-	// getAmount(state)
+	// getAmount
 	public abstract int m_7430_(FluidState state);
 
-	// getExplosionResistance()
+	// getExplosionResistance
 	protected abstract float m_6752_();
 }

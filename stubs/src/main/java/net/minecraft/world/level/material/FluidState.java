@@ -1,34 +1,22 @@
-// Stand-in for Minecraft 1.19.2's FluidState (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's FluidState (host).
 package net.minecraft.world.level.material;
 
-import java.util.Map;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public final class FluidState extends StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
-		super(fluid, values);
-	}
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) { super(fluid, values); }
 
-	// getType()
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
+	// getType
+	public Fluid m_76152_() { return f_61112_; }
 
-	// isSource()
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
-	}
+	// isSource
+	public boolean m_76170_() { return f_61112_.m_7444_(this); }
 
-	// getAmount()
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
-	}
+	// getAmount
+	public int m_76186_() { return f_61112_.m_7430_(this); }
 
-	// createLegacyBlock(): the block state that holds this fluid state
-	public BlockState m_76188_() {
-		return f_61112_.m_5804_(this);
-	}
+	// createLegacyBlock
+	public BlockState m_76188_() { return f_61112_.m_5804_(this); }
 }

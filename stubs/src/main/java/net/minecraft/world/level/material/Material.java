@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Material (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Material (host).
 package net.minecraft.world.level.material;
 
 public final class Material {

@@ -1,11 +1,9 @@
 // Stand-in for Forge 43's ParallelDispatchEvent (host): work queued here runs after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
@@ -16,7 +14,5 @@ public class ParallelDispatchEvent extends Event {
 	}
 
 	/** Stand-in: the loader runs the queued work, in order, once the event is over. */
-	public void runQueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runQueuedWork() { work.forEach(Runnable::run); }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2's AbstractContainerScreen (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's AbstractContainerScreen (host).
 package net.minecraft.client.gui.screens.inventory;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	// imageWidth, imageHeight
@@ -20,14 +20,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97732_ = menu;
 	}
 
-	// init(): centres the panel
+	// init
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	// render(poseStack, mouseX, mouseY, partialTick): background, then labels
+	// render
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		m_7286_(poseStack, partialTick, mouseX, mouseY);
@@ -35,32 +35,30 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7027_(poseStack, mouseX, mouseY);
 	}
 
-	// renderBg(poseStack, partialTick, mouseX, mouseY)
+	// renderBg
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 
-	// renderLabels(poseStack, mouseX, mouseY): the title at (8, 6)
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		f_96547_.m_92889_(poseStack, f_96539_, 8, 6, 4210752);
-	}
+	// renderLabels
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { f_96547_.m_92889_(poseStack, f_96539_, 8, 6, 4210752); }
 
-	// renderTooltip(poseStack, mouseX, mouseY) (no item hovered in the stand-in)
+	// renderTooltip
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 
-	// tick(): runs containerTick
+	// tick
 	@Override
 	public final void m_96624_() { m_181908_(); }
 
-	// containerTick()
+	// containerTick
 	protected void m_181908_() {}
 
-	// onClose(): closes the container through the player, then the screen
+	// onClose
 	@Override
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
 	}
 
-	// getMenu()
+	// getMenu
 	@Override
 	public T m_6262_() { return f_97732_; }
 }

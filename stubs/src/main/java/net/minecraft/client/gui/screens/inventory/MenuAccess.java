@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2's MenuAccess (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MenuAccess (host).
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 
 public interface MenuAccess<T extends AbstractContainerMenu> {
-	// getMenu()
+	// getMenu
 	T m_6262_();
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's LayerDefinition (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LayerDefinition (host).
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
@@ -12,9 +12,9 @@ public class LayerDefinition {
 		this.mesh = mesh; this.textureWidth = textureWidth; this.textureHeight = textureHeight;
 	}
 
-	// create(mesh, textureWidth, textureHeight)
+	// create
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
 
-	// bakeRoot()
+	// bakeRoot
 	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(textureWidth, textureHeight); }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2's MeshDefinition (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MeshDefinition (host).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
 
-	// getRoot()
+	// getRoot
 	public PartDefinition m_171576_() { return root; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.19.2's PartDefinition (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PartDefinition (host).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
@@ -15,14 +11,14 @@ public class PartDefinition {
 
 	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
 
-	// addOrReplaceChild(name, cubes, pose)
+	// addOrReplaceChild
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes.getCubes(), pose);
 		children.put(name, child);
 		return child;
 	}
 
-	// bake(textureWidth, textureHeight)
+	// bake
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Attribute (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Attribute (host).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -10,18 +10,12 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	// getDefaultValue()
-	public double m_22082_() {
-		return defaultValue;
-	}
+	// getDefaultValue
+	public double m_22082_() { return defaultValue; }
 
-	// sanitizeValue(value)
-	public double m_6740_(double value) {
-		return value;
-	}
+	// sanitizeValue
+	public double m_6740_(double value) { return value; }
 
-	// getDescriptionId()
-	public String m_22087_() {
-		return descriptionId;
-	}
+	// getDescriptionId
+	public String m_22087_() { return descriptionId; }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.19.2's AttributeMap (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's AttributeMap (host).
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {
 	private final AttributeSupplier supplier;
 
-	public AttributeMap(AttributeSupplier supplier) {
-		this.supplier = supplier;
-	}
+	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
 
-	// getValue(attribute): no modifiers in the stand-in, so the base value
-	public double m_22181_(Attribute attribute) {
-		return supplier.m_22245_(attribute);
-	}
+	// getValue
+	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
 }

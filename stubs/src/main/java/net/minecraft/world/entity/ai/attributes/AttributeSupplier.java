@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.19.2's AttributeSupplier (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's AttributeSupplier (host).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> baseValues;
 
-	AttributeSupplier(Map<Attribute, Double> baseValues) {
-		this.baseValues = Map.copyOf(baseValues);
-	}
+	AttributeSupplier(Map<Attribute, Double> baseValues) { this.baseValues = Map.copyOf(baseValues); }
 
-	// getValue(attribute): the base value, kept within the attribute's range
+	// getValue
 	public double m_22245_(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)
@@ -22,20 +19,16 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 
-		// add(attribute): at its default value
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
+		// add
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 
-		// add(attribute, value): a later value replaces an earlier one
+		// add
 		public Builder m_22268_(Attribute attribute, double value) {
 			baseValues.put(attribute, value);
 			return this;
 		}
 
-		// build()
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(baseValues);
-		}
+		// build
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(baseValues); }
 	}
 }

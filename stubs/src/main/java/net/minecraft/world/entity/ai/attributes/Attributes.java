@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Attributes (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Attributes (host).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RangedAttribute (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RangedAttribute (host).
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
@@ -10,9 +10,7 @@ public class RangedAttribute extends Attribute {
 		this.maxValue = maxValue;
 	}
 
-	// sanitizeValue(value): kept within the range
+	// sanitizeValue
 	@Override
-	public double m_6740_(double value) {
-		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
-	}
+	public double m_6740_(double value) { return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value)); }
 }

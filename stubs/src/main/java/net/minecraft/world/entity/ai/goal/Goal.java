@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Goal (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Goal (host).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

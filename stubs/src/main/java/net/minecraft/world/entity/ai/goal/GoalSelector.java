@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.19.2's GoalSelector (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's GoalSelector (host).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
-	// addGoal(priority, goal)
-	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
+	// addGoal
+	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
 
-	// getAvailableGoals()
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
+	// getAvailableGoals
+	public Set<WrappedGoal> m_148105_() { return availableGoals; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's MeleeAttackGoal (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MeleeAttackGoal (host).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's RandomLookAroundGoal (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RandomLookAroundGoal (host).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {

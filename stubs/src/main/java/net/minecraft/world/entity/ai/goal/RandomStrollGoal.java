@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's RandomStrollGoal (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RandomStrollGoal (host).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {

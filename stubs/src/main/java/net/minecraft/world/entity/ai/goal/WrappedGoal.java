@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's WrappedGoal (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's WrappedGoal (host).
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
@@ -10,13 +10,9 @@ public class WrappedGoal extends Goal {
 		this.goal = goal;
 	}
 
-	// getPriority()
-	public int m_26012_() {
-		return priority;
-	}
+	// getPriority
+	public int m_26012_() { return priority; }
 
-	// getGoal()
-	public Goal m_26015_() {
-		return goal;
-	}
+	// getGoal
+	public Goal m_26015_() { return goal; }
 }

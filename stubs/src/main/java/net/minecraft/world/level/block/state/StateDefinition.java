@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.19.2's StateDefinition (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's StateDefinition (host).
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	// states: every state, the first being any()
@@ -36,39 +31,29 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			state.states = byValues;
 	}
 
-	// any(): the first state
-	public S m_61090_() {
-		return states.get(0);
-	}
+	// any
+	public S m_61090_() { return states.get(0); }
 
-	// getPossibleStates()
-	public List<S> m_61056_() {
-		return states;
-	}
+	// getPossibleStates
+	public List<S> m_61056_() { return states; }
 
 	// Factory: makes a state of an owner from its values
-	public interface Factory<O, S> {
-		S create(O owner, Map<Property<?>, Comparable<?>> values);
-	}
+	public interface Factory<O, S> { S create(O owner, Map<Property<?>, Comparable<?>> values); }
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		// owner, and the properties added so far
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
 
-		public Builder(O owner) {
-			this.owner = owner;
-		}
+		public Builder(O owner) { this.owner = owner; }
 
-		// add(properties...)
+		// add
 		public Builder<O, S> m_61104_(Property<?>... properties) {
 			this.properties.addAll(List.of(properties));
 			return this;
 		}
 
-		// create(factory)
-		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
-			return new StateDefinition<>(owner, properties, factory);
-		}
+		// create
+		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) { return new StateDefinition<>(owner, properties, factory); }
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2's StateHolder (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's StateHolder (host).
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class StateHolder<O, S> {
 	// owner
@@ -19,7 +17,7 @@ public abstract class StateHolder<O, S> {
 		this.values = values;
 	}
 
-	// getValue(property)
+	// getValue
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -27,7 +25,7 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(value);
 	}
 
-	// setValue(property, value): the owner's state with that value changed
+	// setValue
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		if (changed.put(property, value) == null)
@@ -39,17 +37,11 @@ public abstract class StateHolder<O, S> {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof StateHolder<?, ?> other && f_61112_ == other.f_61112_ && values.equals(other.values);
-	}
+	public boolean equals(Object o) { return o instanceof StateHolder<?, ?> other && f_61112_ == other.f_61112_ && values.equals(other.values); }
 
 	@Override
-	public int hashCode() {
-		return 31 * f_61112_.hashCode() + values.hashCode();
-	}
+	public int hashCode() { return 31 * f_61112_.hashCode() + values.hashCode(); }
 
 	@Override
-	public String toString() {
-		return f_61112_ + (values.isEmpty() ? "" : values.toString());
-	}
+	public String toString() { return f_61112_ + (values.isEmpty() ? "" : values.toString()); }
 }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.19.2's BlockColumnFeature (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockColumnFeature (host).
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class BlockColumnFeature extends Feature<BlockColumnConfiguration> {
-	public BlockColumnFeature(Codec<BlockColumnConfiguration> codec) {
-		super(codec);
-	}
+	public BlockColumnFeature(Codec<BlockColumnConfiguration> codec) { super(codec); }
 
-	// place(context): each layer in turn, a run of its sampled height from the origin along the direction; stops at the first cell the allowed-placement predicate rejects
+	// place
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockColumnConfiguration> context) {
 		BlockColumnConfiguration config = context.m_159778_();

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.19.2's Feature (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Feature (host).
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	// TREE
@@ -19,6 +15,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public Feature(Codec<FC> codec) {
 	}
 
-	// place(context): true when something was placed
+	// place
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

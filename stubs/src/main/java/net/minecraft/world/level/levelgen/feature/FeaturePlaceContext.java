@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2's FeaturePlaceContext (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's FeaturePlaceContext (host).
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
@@ -25,28 +24,18 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.config = config;
 	}
 
-	// level()
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
+	// level
+	public WorldGenLevel m_159774_() { return level; }
 
-	// chunkGenerator()
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator;
-	}
+	// chunkGenerator
+	public ChunkGenerator m_159775_() { return chunkGenerator; }
 
-	// random()
-	public RandomSource m_225041_() {
-		return random;
-	}
+	// random
+	public RandomSource m_225041_() { return random; }
 
-	// origin()
-	public BlockPos m_159777_() {
-		return origin;
-	}
+	// origin
+	public BlockPos m_159777_() { return origin; }
 
-	// config()
-	public FC m_159778_() {
-		return config;
-	}
+	// config
+	public FC m_159778_() { return config; }
 }

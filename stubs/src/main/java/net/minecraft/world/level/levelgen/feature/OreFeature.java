@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.19.2's OreFeature (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's OreFeature (host).
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 
-	// place(context): a plain vein (no blob shape) — `size` tries at random offsets up to 3 blocks from the origin; each sets the state of the first target whose rule matches the state there
+	// place
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.19.2's RandomPatchFeature (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RandomPatchFeature (host).
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
-		super(codec);
-	}
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 
-	// place(context): `tries` placements of the patch's placed feature, each at the origin moved by up to xzSpread across and ySpread up or down
+	// place
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.19.2's SimpleBlockFeature (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SimpleBlockFeature (host).
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
-	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {
-		super(codec);
-	}
+	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) { super(codec); }
 
-	// place(context): the provider's state at the origin, when that cell holds air (one cell, also for two-high plants)
+	// place
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.19.2's TreeFeature (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TreeFeature (host).
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class TreeFeature extends Feature<TreeConfiguration> {
-	public TreeFeature(Codec<TreeConfiguration> codec) {
-		super(codec);
-	}
+	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
 
-	// place(context): the stand-in grows no trees, so nothing is placed
+	// place
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-		return false;
-	}
+	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
 }

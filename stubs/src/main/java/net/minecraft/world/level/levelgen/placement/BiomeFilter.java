@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2's BiomeFilter (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BiomeFilter (host).
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
 	private static final BiomeFilter INSTANCE = new BiomeFilter();
 
-	// biome()
-	public static BiomeFilter m_191561_() {
-		return INSTANCE;
-	}
+	// biome
+	public static BiomeFilter m_191561_() { return INSTANCE; }
 }

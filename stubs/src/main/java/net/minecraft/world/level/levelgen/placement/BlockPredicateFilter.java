@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.19.2's BlockPredicateFilter (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockPredicateFilter (host).
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
 
 public class BlockPredicateFilter extends PlacementModifier {
 	final BlockPredicate predicate;
 
-	private BlockPredicateFilter(BlockPredicate predicate) {
-		this.predicate = predicate;
-	}
+	private BlockPredicateFilter(BlockPredicate predicate) { this.predicate = predicate; }
 
-	// forPredicate(predicate) (its game name)
-	public static BlockPredicateFilter forPredicate(BlockPredicate predicate) {
-		return new BlockPredicateFilter(predicate);
-	}
+	// forPredicate
+	public static BlockPredicateFilter forPredicate(BlockPredicate predicate) { return new BlockPredicateFilter(predicate); }
 }

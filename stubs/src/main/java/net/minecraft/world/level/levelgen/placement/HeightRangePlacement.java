@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's HeightRangePlacement (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's HeightRangePlacement (host).
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.*;
 
 // keeps the range and its distribution (a HeightProvider in the game)
 public class HeightRangePlacement extends PlacementModifier {
@@ -15,13 +15,9 @@ public class HeightRangePlacement extends PlacementModifier {
 		this.triangle = triangle;
 	}
 
-	// uniform(min, max)
-	public static HeightRangePlacement m_191692_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive, false);
-	}
+	// uniform
+	public static HeightRangePlacement m_191692_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(minInclusive, maxInclusive, false); }
 
-	// triangle(min, max)
-	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive, true);
-	}
+	// triangle
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(minInclusive, maxInclusive, true); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's NoiseThresholdCountPlacement (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's NoiseThresholdCountPlacement (host).
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {
@@ -12,8 +12,6 @@ public class NoiseThresholdCountPlacement extends PlacementModifier {
 		this.aboveNoise = aboveNoise;
 	}
 
-	// of(noiseLevel, belowNoise, aboveNoise)
-	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
-		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
-	}
+	// of
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise); }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.19.2's RarityFilter (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RarityFilter (host).
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
 	private final int chance;
 
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
+	private RarityFilter(int chance) { this.chance = chance; }
 
-	// onAverageOnceEvery(chance)
-	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
-	}
+	// onAverageOnceEvery
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
 }

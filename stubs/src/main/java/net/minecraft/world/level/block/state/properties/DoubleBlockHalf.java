@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DoubleBlockHalf (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's DoubleBlockHalf (host).
 package net.minecraft.world.level.block.state.properties;
 
 // the two cells of a two-high block

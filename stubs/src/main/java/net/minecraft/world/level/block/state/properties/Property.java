@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's Property (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Property (host).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	// name, value class, possible values
@@ -16,23 +15,15 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = values;
 	}
 
-	// getName()
-	public String m_61708_() {
-		return name;
-	}
+	// getName
+	public String m_61708_() { return name; }
 
-	// getValueClass()
-	public Class<T> m_61709_() {
-		return clazz;
-	}
+	// getValueClass
+	public Class<T> m_61709_() { return clazz; }
 
-	// getPossibleValues()
-	public Collection<T> m_6908_() {
-		return values;
-	}
+	// getPossibleValues
+	public Collection<T> m_6908_() { return values; }
 
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FeatureConfiguration (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's FeatureConfiguration (host).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

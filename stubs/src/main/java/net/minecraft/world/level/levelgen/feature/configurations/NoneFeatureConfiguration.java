@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's NoneFeatureConfiguration (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's NoneFeatureConfiguration (host).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	// INSTANCE

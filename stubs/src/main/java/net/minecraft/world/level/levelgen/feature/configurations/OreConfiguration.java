@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2's OreConfiguration (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's OreConfiguration (host).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import java.util.*;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class OreConfiguration implements FeatureConfiguration {
 	// CODEC
@@ -19,10 +17,8 @@ public class OreConfiguration implements FeatureConfiguration {
 		this.f_67839_ = size;
 	}
 
-	// target(rule, state)
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new TargetBlockState(target, state);
-	}
+	// target
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
 
 	public static class TargetBlockState {
 		public final RuleTest f_161032_; // target

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2's RandomPatchConfiguration (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RandomPatchConfiguration (host).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 // components by their game names
 public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2's TreeConfiguration (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TreeConfiguration (host).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
-
-import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+import java.util.*;
+import net.minecraft.world.level.levelgen.feature.featuresize.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
 // fields by their game names
 public class TreeConfiguration implements FeatureConfiguration {
@@ -46,21 +45,19 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.minimumSize = minimumSize;
 		}
 
-		// decorators(list)
+		// decorators
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
 			this.decorators = decorators;
 			return this;
 		}
 
-		// ignoreVines()
+		// ignoreVines
 		public TreeConfigurationBuilder m_68244_() {
 			this.ignoreVines = true;
 			return this;
 		}
 
-		// build()
-		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(this);
-		}
+		// build
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(this); }
 	}
 }

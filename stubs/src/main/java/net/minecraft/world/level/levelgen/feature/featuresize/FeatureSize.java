@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FeatureSize (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's FeatureSize (host).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public abstract class FeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TwoLayersFeatureSize (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TwoLayersFeatureSize (host).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's FoliagePlacer (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's FoliagePlacer (host).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
 
 public abstract class FoliagePlacer {
 	protected final IntProvider radius;

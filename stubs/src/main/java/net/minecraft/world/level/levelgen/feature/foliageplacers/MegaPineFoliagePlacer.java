@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's MegaPineFoliagePlacer (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MegaPineFoliagePlacer (host).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
 
 public class MegaPineFoliagePlacer extends FoliagePlacer {
 	private final IntProvider crownHeight;

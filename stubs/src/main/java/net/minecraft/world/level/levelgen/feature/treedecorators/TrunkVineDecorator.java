@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TrunkVineDecorator (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TrunkVineDecorator (host).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class TrunkVineDecorator extends TreeDecorator {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2's StraightTrunkPlacer (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's StraightTrunkPlacer (host).
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super(baseHeight, heightRandA, heightRandB);
-	}
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
 }

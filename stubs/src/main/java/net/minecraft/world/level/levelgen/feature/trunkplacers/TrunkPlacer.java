@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's TrunkPlacer (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TrunkPlacer (host).
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public abstract class TrunkPlacer {
 	protected final int baseHeight;
@@ -14,8 +14,6 @@ public abstract class TrunkPlacer {
 		this.heightRandB = heightRandB;
 	}
 
-	// getTreeHeight(random) (its game name): base + 0..randA + 0..randB
-	public int getTreeHeight(RandomSource random) {
-		return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1);
-	}
+	// getTreeHeight
+	public int getTreeHeight(RandomSource random) { return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1); }
 }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.19.2's BlockStateMatchTest (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockStateMatchTest (host).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState blockState;
 
-	public BlockStateMatchTest(BlockState blockState) {
-		this.blockState = blockState;
-	}
+	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
 
-	// test(state, random): exactly this state
+	// test
 	@Override
-	public boolean m_213865_(BlockState state, RandomSource random) {
-		return blockState.equals(state);
-	}
+	public boolean m_213865_(BlockState state, RandomSource random) { return blockState.equals(state); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2's RuleTest (host); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RuleTest (host).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class RuleTest {
-	// test(state, random)
+	// test
 	public abstract boolean m_213865_(BlockState state, RandomSource random);
 }
