@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Codec (host, from DataFixerUpper); only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Codec (host's DataFixerUpper).
 package com.mojang.serialization;
 
 /** Codec<A>: the stand-in reads and writes no data; the mod only hands codecs to feature constructors. */

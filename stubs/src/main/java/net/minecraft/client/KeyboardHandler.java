@@ -4,7 +4,6 @@ package net.minecraft.client;
 public class KeyboardHandler {
 	// sendRepeatsToGui (readable here)
 	public boolean sendRepeatsToGui;
-
 	// setSendRepeatsToGui
 	public void m_90926_(boolean on) { sendRepeatsToGui = on; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Minecraft (host); only what this mod calls. The client of the integrated game.
+// Stand-in for Minecraft 1.19.2's Minecraft (host). The client of the integrated game.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
@@ -15,14 +15,8 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	// font
 	public final Font f_91062_ = new Font();
-
 	// getInstance
 	public static Minecraft m_91087_() { return instance; }
-
 	// setScreen
-	public void m_91152_(Screen screen) {
-		if (f_91080_ != null) f_91080_.m_7861_();
-		f_91080_ = screen;
-		if (screen != null) screen.m_6575_(this, 427, 240);
-	}
+	public void m_91152_(Screen screen) { if (f_91080_ != null) f_91080_.m_7861_(); f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
 }

@@ -11,20 +11,12 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permission;
-
 	// (source, position, rotation, level, permission, textName, displayName, server, entity); the rest is not kept
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
 		this.level = level;
 		this.permission = permission;
 	}
-
 	// getPosition
 	public Vec3 m_81371_() { return position; }
-
-	// getLevel
-	public ServerLevel m_81372_() { return level; }
-
-	// hasPermission
-	public boolean m_6761_(int level) { return permission >= level; }
 }

@@ -7,10 +7,8 @@ import net.minecraft.world.level.block.state.*;
 public interface BlockSource {
 	// getPos
 	BlockPos m_7961_();
-
 	// getBlockState
 	BlockState m_6414_();
-
 	// getLevel
 	ServerLevel m_7727_();
 }

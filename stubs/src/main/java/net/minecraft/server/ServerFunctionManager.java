@@ -12,10 +12,8 @@ public class ServerFunctionManager {
 	/** Stand-in: one executed command line, with the position of the source it ran for. */
 	public record Executed(ResourceLocation function, String command, Vec3 position, CommandSourceStack source) {
 	}
-
 	/** Stand-in: every command run so far, in order (no command is really parsed). */
 	public final List<Executed> executed = new ArrayList<>();
-
 	// get
 	public Optional<CommandFunction> m_136118_(ResourceLocation id) {
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/functions/" + id.m_135815_() + ".mcfunction")) {
@@ -25,7 +23,6 @@ public class ServerFunctionManager {
 			return Optional.of(new CommandFunction(id, lines));
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
-
 	// execute
 	public int m_136112_(CommandFunction function, CommandSourceStack source) {
 		for (String command : function.m_77982_())

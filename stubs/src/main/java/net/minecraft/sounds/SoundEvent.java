@@ -5,12 +5,9 @@ import net.minecraft.resources.*;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) { this.location = location; }
-
 	// getLocation
 	public ResourceLocation m_11660_() { return location; }
-
 	@Override
 	public String toString() { return "SoundEvent[" + location + "]"; }
 }

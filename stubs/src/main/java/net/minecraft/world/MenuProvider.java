@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.*;
 public interface MenuProvider {
 	// getDisplayName
 	Component m_5446_();
-
 	// createMenu
 	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

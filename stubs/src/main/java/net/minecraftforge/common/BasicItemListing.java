@@ -11,12 +11,10 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack price, price2, forSale;
 	private final int maxTrades, xp;
 	private final float priceMult;
-
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price; this.price2 = price2; this.forSale = forSale;
 		this.maxTrades = maxTrades; this.xp = xp; this.priceMult = priceMult;
 	}
-
 	// getOffer
 	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }

@@ -17,7 +17,6 @@ public class ForgeHooks {
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime();
 	}
-
 	/** Asks the crop-growth listeners; without an answer the default stands. */
 	public static boolean onCropsGrowPre(LevelAccessor level, BlockPos pos, BlockState state, boolean def) {
 		BlockEvent.CropGrowEvent.Pre event = new BlockEvent.CropGrowEvent.Pre(level, pos, state);

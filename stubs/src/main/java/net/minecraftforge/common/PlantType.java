@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 public final class PlantType {
 	// PLAINS
 	public static final PlantType PLAINS = new PlantType();
-
 	private PlantType() {
 	}
 }

@@ -7,16 +7,13 @@ import net.minecraftforge.client.extensions.common.*;
 public class FluidType {
 	public FluidType(Properties properties) {
 	}
-
 	// initializeClient
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
-
 	// Properties: the type's settings (this mod sets none)
 	public static final class Properties {
 		private Properties() {
 		}
-
 		// create
 		public static Properties create() { return new Properties(); }
 	}

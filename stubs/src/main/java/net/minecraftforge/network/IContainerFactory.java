@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.*;
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	// create
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
-
 	// create
 	@Override
 	default T create(int windowId, Inventory inv) { return create(windowId, inv, null); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's NetworkHooks (host); only what this mod calls. Integrated server and client in one: no packets.
+// Stand-in for Forge 43's NetworkHooks (host). Integrated server and client in one: no packets.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -15,7 +15,6 @@ import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	// the container counter (ServerPlayer's, 1..100)
 	private static int containerCounter;
-
 	// openScreen
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_19853_.f_46443_) return;
@@ -25,7 +24,6 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		openClient(menu.m_6772_(), containerCounter, player, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
-
 	// the client side of the open-screen message
 	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, ServerPlayer player, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();

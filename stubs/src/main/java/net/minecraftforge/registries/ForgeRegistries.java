@@ -34,12 +34,10 @@ public class ForgeRegistries {
 	static final IForgeRegistry<FluidType> FLUID_TYPES = new IForgeRegistry<>("forge:fluid_type");
 	/** Stand-in: the order in which the loader fires the registry events. */
 	public static final List<IForgeRegistry<?>> ORDER = List.of(BLOCKS, FLUIDS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENTITY_TYPES, FEATURES, MENU_TYPES, PARTICLE_TYPES, PAINTING_VARIANTS, BIOMES, FLUID_TYPES);
-
 	static {
 		// vanilla entries that the mod looks up by id
 		for (String sound : List.of("item.armor.equip_iron", "item.armor.equip_diamond", "item.armor.equip_netherite"))
 			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}
-
 	public static final class Keys { public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey(); }
 }

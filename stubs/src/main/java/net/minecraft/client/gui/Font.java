@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Font (host); only what this mod calls. Drawn text is recorded, not drawn.
+// Stand-in for Minecraft 1.19.2's Font (host). Drawn text is recorded, not drawn.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -10,10 +10,6 @@ public class Font {
 	public record Drawn(Component text, float x, float y, int color) {}
 	// every draw so far, in order (readable by tests)
 	public final List<Drawn> drawn = new ArrayList<>();
-
 	// draw
-	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
-		drawn.add(new Drawn(text, x, y, color));
-		return 0;
-	}
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { drawn.add(new Drawn(text, x, y, color)); return 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's GuiComponent (host); only what this mod calls. Blits are recorded, not drawn.
+// Stand-in for Minecraft 1.19.2's GuiComponent (host). Blits are recorded, not drawn.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public abstract class GuiComponent {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {}
 	// every blit so far, in order (readable by tests)
 	public static final List<Blit> BLITS = new ArrayList<>();
-
 	// blit
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { BLITS.add(new Blit(RenderSystem.shaderTextures[0], x, y, width, height)); }
 }

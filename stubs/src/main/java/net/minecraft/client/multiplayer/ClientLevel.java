@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ClientLevel (host); only what this mod calls. The client's copy of the overworld.
+// Stand-in for Minecraft 1.19.2's ClientLevel (host). The client's copy of the overworld.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Particle (host); only what this mod calls. Fields are public so tests can read them.
+// Stand-in for Minecraft 1.19.2's Particle (host). Fields are public so tests can read them.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
@@ -28,32 +28,24 @@ public abstract class Particle {
 	public float f_107226_;
 	// friction
 	public float f_172258_ = 0.98F;
-
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107208_ = level;
 		m_107250_(0.2F, 0.2F);
 		f_107212_ = x; f_107213_ = y; f_107214_ = z;
 		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
-
 	// setSize
 	protected void m_107250_(float width, float height) { f_107221_ = width; f_107222_ = height; }
-
 	// getRenderType
 	public abstract ParticleRenderType m_7556_();
-
 	// tick
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
+		if (f_107224_++ >= f_107225_) { m_107274_(); return; }
 		f_107216_ -= 0.04 * f_107226_;
 		m_6257_(f_107215_, f_107216_, f_107217_);
 		f_107215_ *= f_172258_; f_107216_ *= f_172258_; f_107217_ *= f_172258_;
 		if (f_107218_) { f_107215_ *= 0.7; f_107217_ *= 0.7; }
 	}
-
 	// move
 	public void m_6257_(double dx, double dy, double dz) {
 		double ody = dy;
@@ -65,12 +57,7 @@ public abstract class Particle {
 		f_107212_ += dx; f_107213_ += dy; f_107214_ += dz;
 		f_107218_ = ody < 0 && dy != ody;
 	}
-
 	private boolean blocked(double x, double y, double z) { return !f_107208_.m_46859_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))); }
-
 	// remove
 	public void m_107274_() { f_107220_ = true; }
-
-	// isAlive
-	public boolean m_107276_() { return !f_107220_; }
 }

@@ -7,10 +7,6 @@ import net.minecraft.world.item.*;
 public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
 	// dispense
 	public final ItemStack m_6115_(BlockSource source, ItemStack stack) { return m_7498_(source, stack); }
-
 	// execute
-	protected ItemStack m_7498_(BlockSource source, ItemStack stack) {
-		stack.m_41774_(1);
-		return stack;
-	}
+	protected ItemStack m_7498_(BlockSource source, ItemStack stack) { stack.m_41774_(1); return stack; }
 }

@@ -8,11 +8,9 @@ public class BiomeDefaultFeatures {
 	// a default vanilla feature group (no-op here)
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
 	}
-
 	// a default vanilla feature group (no-op here)
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
 	}
-
 	// a default vanilla feature group (no-op here)
 	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
 	}

@@ -4,13 +4,10 @@ package net.minecraft.network.chat;
 public interface Component {
 	// getString
 	String getString();
-
 	// literal
 	static Component m_237113_(String text) { return new Text(text, false); }
-
 	// translatable
 	static Component m_237115_(String key) { return new Text(key, true); }
-
 	/** Stand-in: the one kind of component, compared by value. */
 	record Text(String getString, boolean translatable) implements Component {
 		@Override

@@ -5,9 +5,7 @@ import net.minecraft.world.level.chunk.*;
 
 public class ServerChunkCache {
 	private final ChunkGenerator generator;
-
 	public ServerChunkCache(ChunkGenerator generator) { this.generator = generator; }
-
 	// getGenerator
 	public ChunkGenerator m_8481_() { return generator; }
 }

@@ -12,25 +12,16 @@ import net.minecraft.world.level.chunk.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()))));
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
-		this.server = server;
-	}
-
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 	// getServer
 	@Override
 	public MinecraftServer m_7654_() { return server; }
-
 	// getLevel
 	public ServerLevel m_6018_() { return this; }
-
 	// getChunkSource
 	public ServerChunkCache m_7726_() { return chunkSource; }
-
 	// getAllEntities
 	public Iterable<Entity> m_8583_() { return entities; }
-
 	@Override
 	public String toString() { return "ServerLevel[" + m_46472_().m_135782_() + "]"; }
 }

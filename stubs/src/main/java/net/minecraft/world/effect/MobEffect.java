@@ -7,18 +7,9 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
 	// getCategory
 	public MobEffectCategory m_19483_() { return category; }
-
-	// getColor
-	public int m_19484_() { return color; }
-
 	// addAttributeModifiers
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}

@@ -13,23 +13,16 @@ public abstract class Mob extends LivingEntity {
 	// xpReward
 	protected int f_21364_;
 	private boolean noAi;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (level != null && !level.f_46443_)
 			m_8099_();
 	}
-
 	// registerGoals
 	protected void m_8099_() {
 	}
-
 	// createMobAttributes
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
-
 	// setNoAi
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-
-	// isNoAi
-	public boolean m_21525_() { return noAi; }
 }

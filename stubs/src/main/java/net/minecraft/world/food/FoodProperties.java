@@ -5,12 +5,10 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean isMeat, canAlwaysEat, fastFood;
-
 	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
 		this.nutrition = nutrition; this.saturationModifier = saturationModifier;
 		this.isMeat = isMeat; this.canAlwaysEat = canAlwaysEat; this.fastFood = fastFood;
 	}
-
 	// getNutrition
 	public int m_38744_() { return nutrition; }
 	// getSaturationModifier
@@ -21,12 +19,10 @@ public class FoodProperties {
 	public boolean m_38747_() { return canAlwaysEat; }
 	// isFastFood
 	public boolean m_38748_() { return fastFood; }
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean isMeat, canAlwaysEat, fastFood;
-
 		// nutrition
 		public Builder m_38760_(int n) { nutrition = n; return this; }
 		// saturationMod
@@ -35,8 +31,6 @@ public class FoodProperties {
 		public Builder m_38757_() { isMeat = true; return this; }
 		// alwaysEat
 		public Builder m_38765_() { canAlwaysEat = true; return this; }
-		// fast
-		public Builder m_38766_() { fastFood = true; return this; }
 		// build
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood); }
 	}

@@ -6,14 +6,12 @@ import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-
 	// max damage defaults to the material's durability for the slot
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 	}
-
 	// getMaterial
 	public ArmorMaterial m_40401_() { return material; }
 	// getSlot

@@ -5,14 +5,8 @@ import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	// registers itself as the block's item (BY_BLOCK)
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		Item.f_41373_.put(block, this);
-	}
-
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; Item.f_41373_.put(block, this); }
 	// getBlock
 	public Block m_40614_() { return block; }
 }

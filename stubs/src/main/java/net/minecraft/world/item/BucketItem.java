@@ -10,16 +10,10 @@ import net.minecraft.world.phys.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
-
 	// Forge's BucketItem(fluid, properties): the fluid is read when needed
-	public BucketItem(Supplier<? extends Fluid> fluidSupplier, Item.Properties properties) {
-		super(properties);
-		this.fluidSupplier = fluidSupplier;
-	}
-
+	public BucketItem(Supplier<? extends Fluid> fluidSupplier, Item.Properties properties) { super(properties); this.fluidSupplier = fluidSupplier; }
 	// Forge getFluid()
 	public Fluid getFluid() { return fluidSupplier.get(); }
-
 	// emptyContents
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
 		if (!level.m_46859_(pos)) return false;

@@ -19,37 +19,20 @@ public abstract class CreativeModeTab {
 	private final String label;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
-
 	// Forge's CreativeModeTab(label): joins TABS
-	public CreativeModeTab(String label) {
-		this.label = label;
-		f_40748_.add(this);
-	}
-
+	public CreativeModeTab(String label) { this.label = label; f_40748_.add(this); }
 	// makeIcon
 	public abstract ItemStack m_6976_();
-
 	// getIconItem
-	public ItemStack m_40787_() {
-		if (iconItemStack == null) iconItemStack = m_6976_();
-		return iconItemStack;
-	}
-
+	public ItemStack m_40787_() { if (iconItemStack == null) iconItemStack = m_6976_(); return iconItemStack; }
 	// Forge hasSearchBar()
 	public boolean hasSearchBar() { return false; }
-
 	// setBackgroundSuffix
-	public CreativeModeTab m_40779_(String suffix) {
-		backgroundSuffix = suffix;
-		return this;
-	}
-
+	public CreativeModeTab m_40779_(String suffix) { backgroundSuffix = suffix; return this; }
 	// getBackgroundSuffix
 	public String m_40788_() { return backgroundSuffix; }
-
 	@Override
 	public String toString() { return label; }
-
 	// the vanilla tabs: their icons (vanilla items) are not modelled
 	private static CreativeModeTab vanilla(String label) {
 		return new CreativeModeTab(label) {

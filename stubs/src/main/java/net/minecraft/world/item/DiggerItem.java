@@ -3,17 +3,12 @@ package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline, attackSpeed;
-
 	// DiggerItem
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
-
 	// getAttackDamage
 	public float m_41008_() { return attackDamageBaseline; }
-
-	// stand-in: the attack speed modifier (the host keeps it in the item's attribute modifiers, on a base of 4)
-	public float getAttackSpeedModifier() { return attackSpeed; }
 }

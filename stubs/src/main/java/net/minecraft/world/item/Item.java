@@ -26,12 +26,10 @@ public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
 	private String descriptionId;
-
 	public Item(Item.Properties p) {
 		category = p.category; rarity = p.rarity; maxStackSize = p.maxStackSize; maxDamage = p.maxDamage;
 		craftingRemainingItem = p.craftingRemainingItem; foodProperties = p.foodProperties; fireResistant = p.fireResistant;
 	}
-
 	// asItem
 	public Item m_5456_() { return this; }
 	// getItemCategory
@@ -48,8 +46,6 @@ public class Item implements ItemLike {
 	public boolean m_41472_() { return foodProperties != null; }
 	// isFireResistant
 	public boolean m_41475_() { return fireResistant; }
-	// getCraftingRemainingItem
-	public Item m_41470_() { return craftingRemainingItem; }
 	// getEnchantmentValue
 	public int m_6473_() { return 0; }
 	// use
@@ -71,7 +67,6 @@ public class Item implements ItemLike {
 	}
 	// Forge IForgeItem.getArmorTexture(stack, entity, slot, type): null = the material's default
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-
 	public static class Properties {
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
@@ -79,7 +74,6 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 		boolean fireResistant;
-
 		// tab
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		// stacksTo

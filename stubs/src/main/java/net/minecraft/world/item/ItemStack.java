@@ -11,14 +11,8 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count, damage;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	// isEmpty
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
 	// getItem
@@ -48,10 +42,6 @@ public final class ItemStack {
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_.f_46443_ || (entity instanceof Player p && p.m_150110_().f_35937_) || !m_41763_()) return;
 		damage += amount;
-		if (damage >= item.m_41462_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
+		if (damage >= item.m_41462_()) { onBroken.accept(entity); m_41774_(1); damage = 0; }
 	}
 }

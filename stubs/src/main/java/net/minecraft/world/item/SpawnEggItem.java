@@ -10,20 +10,14 @@ import net.minecraft.world.level.*;
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
 	private final int backgroundColor, highlightColor;
-
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-
-	// getColor
-	public int m_43211_(int layer) { return layer == 0 ? backgroundColor : highlightColor; }
-
 	// getType
 	public EntityType<?> m_43228_(Object tag) { return defaultType; }
-
 	// useOn
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -4,14 +4,10 @@ package net.minecraft.world.item;
 public interface TooltipFlag {
 	// isAdvanced
 	boolean m_7050_();
-
 	enum Default implements TooltipFlag {
 		NORMAL(false), ADVANCED(true);
-
 		private final boolean advanced;
-
 		Default(boolean advanced) { this.advanced = advanced; }
-
 		// isAdvanced
 		public boolean m_7050_() { return advanced; }
 	}

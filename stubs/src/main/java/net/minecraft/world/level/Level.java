@@ -18,33 +18,20 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** Stand-in: the entities in this level, in the order they were added. */
 	public final List<Entity> entities = new ArrayList<>();
-
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
-	}
-
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.f_46443_ = isClientSide; }
 	// dimension
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	// getBlockState
-	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.f_50016_.m_49966_();
-	}
-
+	public BlockState m_8055_(BlockPos pos) { BlockState state = blocks.get(pos); return state != null ? state : Blocks.f_50016_.m_49966_(); }
 	// setBlock
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = state.m_60795_() ? blocks.remove(pos) : blocks.put(pos, state);
 		return !state.equals(old != null ? old : Blocks.f_50016_.m_49966_());
 	}
-
 	// setBlockAndUpdate
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-
 	// addFreshEntity
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-
 	// getServer
 	public MinecraftServer m_7654_() { return null; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor extends LevelReader {
 	// setBlock
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	// getServer
 	MinecraftServer m_7654_();
 }

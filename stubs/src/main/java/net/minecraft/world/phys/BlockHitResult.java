@@ -6,15 +6,9 @@ import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.direction = direction; this.blockPos = blockPos; }
 	// getBlockPos
 	public BlockPos m_82425_() { return blockPos; }
-
 	// getDirection
 	public Direction m_82434_() { return direction; }
 }

@@ -5,9 +5,7 @@ import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
-
 	public EntityHitResult(Entity entity) { this.entity = entity; }
-
 	// getEntity
 	public Entity m_82443_() { return entity; }
 }

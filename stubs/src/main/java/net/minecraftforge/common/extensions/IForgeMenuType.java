@@ -9,7 +9,6 @@ import net.minecraftforge.network.*;
 public interface IForgeMenuType<T> {
 	// a menu type whose client menu is built with the server's extra data
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-
 	// create
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

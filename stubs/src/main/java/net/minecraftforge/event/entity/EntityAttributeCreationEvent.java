@@ -9,6 +9,5 @@ import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
 	/** Stand-in: the attribute sets by entity type, read when a living entity is made. */
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { ATTRIBUTES.put(entity, map); }
 }

@@ -10,22 +10,12 @@ public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
 	private final BlockState state;
-
-	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
-		this.level = level;
-		this.pos = pos;
-		this.state = state;
-	}
-
+	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) { this.level = level; this.pos = pos; this.state = state; }
 	public LevelAccessor getLevel() { return level; }
-
 	public BlockPos getPos() { return pos; }
-
 	public BlockState getState() { return state; }
-
 	public static class CropGrowEvent extends BlockEvent {
 		public CropGrowEvent(LevelAccessor level, BlockPos pos, BlockState state) { super(level, pos, state); }
-
 		public static class Pre extends CropGrowEvent {
 			public Pre(LevelAccessor level, BlockPos pos, BlockState state) { super(level, pos, state); }
 		}

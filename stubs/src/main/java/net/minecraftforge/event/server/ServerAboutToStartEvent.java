@@ -6,8 +6,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
-
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-
 	public MinecraftServer getServer() { return server; }
 }

@@ -8,9 +8,7 @@ import java.util.function.*;
 public class IEventBus {
 	private record Listener(Class<?> type, Consumer<Object> consumer) {
 	}
-
 	private final List<Listener> listeners = new ArrayList<>();
-
 	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		Class<?> cls = target instanceof Class<?> c ? c : target.getClass();
@@ -24,10 +22,8 @@ public class IEventBus {
 			}));
 		}
 	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, (Consumer<Object>) (Consumer<?>) listener)); }
-
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type().isInstance(event))

@@ -6,8 +6,6 @@ import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
-
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-
 	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host's mod loader (Forge 43 FML): boots the mod as the game does. Not part of the mod.
 package net.minecraftforge.fml.loading;
 
-import java.io.*;
 import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
@@ -11,6 +10,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -27,19 +27,17 @@ public class StandInLoader {
 	/** The trades each profession got from VillagerTradesEvent, by villager level. */
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	private static MinecraftServer server;
-
 	public static void main(String[] args) throws Exception {
 		boot();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " " + registry.getKeys());
-		System.out.println("tabs: " + Class.forName("net.minecraft.world.item.CreativeModeTab").getField("f_40748_").get(null));
+		System.out.println("tabs: " + CreativeModeTab.f_40748_);
 		TRADES.forEach((profession, trades) -> trades.forEach((level, list) -> {
 			if (!list.isEmpty())
 				System.out.println("trades " + profession + " level " + level + ": " + list.size());
 		}));
-		System.out.println("levels: " + String.join(", ", StreamSupport.stream(server.m_129785_().spliterator(), false).map(l -> l.m_46472_().m_135782_().toString()).toList()));
+		server.m_129785_().forEach(level -> System.out.println("level: " + level.m_46472_().m_135782_()));
 	}
-
 	/** Boots the mod once: construct it, fire the registry and setup events, then start the server. */
 	public static synchronized MinecraftServer boot() throws Exception {
 		if (server != null)
@@ -47,7 +45,7 @@ public class StandInLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		Path root = root(modsToml);
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -67,10 +65,7 @@ public class StandInLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
-		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
-			modBus.post(event);
-			event.runQueuedWork();
-		}
+		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) { modBus.post(event); event.runQueuedWork(); }
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
@@ -93,15 +88,5 @@ public class StandInLoader {
 			TRADES.put((VillagerProfession) field.get(null), trades);
 		}
 		return server;
-	}
-
-	/** The folder or jar that holds the mod's mods.toml. */
-	private static Path root(URL modsToml) throws IOException, java.net.URISyntaxException {
-		URI uri = modsToml.toURI();
-		if (uri.getScheme().equals("jar")) {
-			FileSystem jar = FileSystems.newFileSystem(uri, Map.of());
-			return jar.getPath("/");
-		}
-		return Path.of(uri).getParent().getParent();
 	}
 }

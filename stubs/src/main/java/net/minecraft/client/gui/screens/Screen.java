@@ -15,39 +15,25 @@ public abstract class Screen extends GuiComponent {
 	public int f_96543_, f_96544_;
 	// font
 	protected Font f_96547_;
-
 	protected Screen(Component title) { f_96539_ = title; }
-
 	// init
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft; f_96547_ = minecraft.f_91062_; f_96543_ = width; f_96544_ = height;
 		m_7856_();
 	}
-
 	// init
 	protected void m_7856_() {}
-
-	// tick
-	public void m_96624_() {}
-
 	// render
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
-
 	// renderBackground
 	public void m_7333_(PoseStack poseStack) {}
-
 	// keyPressed
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
+		if (key == 256) { m_7379_(); return true; }
 		return false;
 	}
-
 	// onClose
 	public void m_7379_() { f_96541_.m_91152_(null); }
-
 	// removed
 	public void m_7861_() {}
 }

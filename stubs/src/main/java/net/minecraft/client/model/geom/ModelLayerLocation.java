@@ -6,15 +6,11 @@ import net.minecraft.resources.*;
 public final class ModelLayerLocation {
 	private final ResourceLocation model;
 	private final String layer;
-
 	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
-
 	@Override
 	public boolean equals(Object other) { return other instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer); }
-
 	@Override
 	public int hashCode() { return 31 * model.hashCode() + layer.hashCode(); }
-
 	@Override
 	public String toString() { return model + "#" + layer; }
 }

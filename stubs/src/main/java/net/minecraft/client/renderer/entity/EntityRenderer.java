@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityRenderer (host); only what this mod calls. Nothing is drawn.
+// Stand-in for Minecraft 1.19.2's EntityRenderer (host). Nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
@@ -7,9 +7,7 @@ import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	// shadowRadius (public so tests can read it)
 	public float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-
 	// getTextureLocation
 	public abstract ResourceLocation m_5478_(T entity);
 }

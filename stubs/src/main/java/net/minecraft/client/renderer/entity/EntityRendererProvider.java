@@ -10,7 +10,6 @@ import java.util.function.*;
 public interface EntityRendererProvider<T extends Entity> {
 	// create
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		// bakeLayer
 		public ModelPart m_174023_(ModelLayerLocation layer) {

@@ -7,13 +7,5 @@ import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	// model
 	protected M f_115290_;
-
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		f_115290_ = model;
-		f_114477_ = shadowRadius;
-	}
-
-	// getModel
-	public M m_7200_() { return f_115290_; }
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; f_114477_ = shadowRadius; }
 }

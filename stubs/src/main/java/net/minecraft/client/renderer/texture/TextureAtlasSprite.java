@@ -5,9 +5,5 @@ import net.minecraft.resources.*;
 
 public class TextureAtlasSprite {
 	private final ResourceLocation name;
-
 	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
-
-	// getName
-	public ResourceLocation m_118413_() { return name; }
 }

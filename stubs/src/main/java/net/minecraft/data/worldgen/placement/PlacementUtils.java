@@ -20,7 +20,6 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195354_ = HeightmapPlacement.onHeightmap(Heightmap.Types.WORLD_SURFACE_WG);
 	// HEIGHTMAP_OCEAN_FLOOR
 	public static final PlacementModifier f_195355_ = HeightmapPlacement.onHeightmap(Heightmap.Types.OCEAN_FLOOR);
-
 	// register
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
@@ -28,13 +27,11 @@ public class PlacementUtils {
 		REGISTERED.put(new ResourceLocation(id), holder);
 		return holder;
 	}
-
 	// filtered
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206498_(F feature, FC config, BlockPredicate predicate) {
 		Holder<ConfiguredFeature<?, ?>> configured = Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
 		return Holder.m_205709_(new PlacedFeature(configured, List.of(BlockPredicateFilter.forPredicate(predicate))));
 	}
-
 	// filteredByBlockSurvival
 	public static PlacementModifier m_206493_(Block block) { return BlockPredicateFilter.forPredicate(BlockPredicate.m_190399_(block.m_49966_(), BlockPos.f_121853_)); }
 }

@@ -13,9 +13,7 @@ public final class VillagerProfession {
 	// TOOLSMITH
 	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
 	private final String name;
-
 	private VillagerProfession(String name) { this.name = name; }
-
 	@Override
 	public String toString() { return name; }
 }

@@ -17,12 +17,9 @@ public class Inventory {
 	public int f_35977_;
 	// player
 	public final Player f_35978_;
-
 	public Inventory(Player player) { this.f_35978_ = player; }
-
 	// getSelected
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-
 	// add
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
@@ -37,15 +34,10 @@ public class Inventory {
 			}
 		}
 		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
-			}
+			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, stack.m_41777_()); stack.m_41764_(0); return true; }
 		}
 		return false;
 	}
-
 	// getItem
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
@@ -55,7 +47,4 @@ public class Inventory {
 		}
 		return ItemStack.f_41583_;
 	}
-
-	// getContainerSize
-	public int m_6643_() { return f_35974_.size() + f_35975_.size() + f_35976_.size(); }
 }

@@ -6,9 +6,7 @@ import net.minecraft.world.effect.*;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-
 	// getEffects
 	public List<MobEffectInstance> m_43488_() { return effects; }
 }

@@ -14,14 +14,11 @@ public class UseOnContext {
 	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
-
 	// the player's level and the stack in that hand
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult); }
-
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level; this.player = player; this.hand = hand; this.itemStack = itemStack; this.hitResult = hitResult;
 	}
-
 	// getClickedPos
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	// getClickedFace

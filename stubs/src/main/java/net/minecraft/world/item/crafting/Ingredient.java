@@ -6,15 +6,9 @@ import net.minecraft.world.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
-
 	private Ingredient(ItemStack[] items) { this.items = items; }
-
 	// of
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks.clone()); }
-
-	// getItems
-	public ItemStack[] m_43908_() { return items; }
-
 	// test
 	@Override
 	public boolean test(ItemStack stack) {

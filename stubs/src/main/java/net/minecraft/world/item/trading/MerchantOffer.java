@@ -7,12 +7,10 @@ public class MerchantOffer {
 	private final ItemStack baseCostA, costB, result;
 	private final int maxUses, xp;
 	private final float priceMultiplier;
-
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA; this.costB = costB; this.result = result;
 		this.maxUses = maxUses; this.xp = xp; this.priceMultiplier = priceMultiplier;
 	}
-
 	// getBaseCostA
 	public ItemStack m_45352_() { return baseCostA; }
 	// getCostB

@@ -8,15 +8,11 @@ import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
-
 	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
-
 	// features
 	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
-
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
-
 		// addFeature
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			while (features.size() <= step.ordinal())
@@ -24,7 +20,6 @@ public class BiomeGenerationSettings {
 			features.get(step.ordinal()).add(feature);
 			return this;
 		}
-
 		// build
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList()); }
 	}

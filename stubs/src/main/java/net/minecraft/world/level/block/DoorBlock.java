@@ -8,12 +8,7 @@ import net.minecraft.world.level.block.state.properties.*;
 public class DoorBlock extends Block {
 	// HALF
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
-
-	public DoorBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-		m_49959_(m_49965_().m_61090_().m_61124_(f_52730_, DoubleBlockHalf.LOWER));
-	}
-
+	public DoorBlock(BlockBehaviour.Properties properties) { super(properties); m_49959_(m_49965_().m_61090_().m_61124_(f_52730_, DoubleBlockHalf.LOWER)); }
 	// createBlockStateDefinition
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_52730_); }

@@ -11,16 +11,10 @@ public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = IntegerProperty.m_61631_("level", 0, 15);
 	// Forge's supplier of the fluid
 	private final Supplier<? extends FlowingFluid> supplier;
-
 	// Forge's LiquidBlock(fluidSupplier, properties): the fluid is read when first asked for
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.supplier = fluid;
-	}
-
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); this.supplier = fluid; }
 	// Forge's getFluid()
 	public FlowingFluid getFluid() { return supplier.get(); }
-
 	// createBlockStateDefinition
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_54688_); }

@@ -6,12 +6,7 @@ import net.minecraft.world.level.block.state.*;
 public class PressurePlateBlock extends Block {
 	// sensitivity: what presses the plate
 	private final Sensitivity sensitivity;
-
-	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.sensitivity = sensitivity;
-	}
-
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); this.sensitivity = sensitivity; }
 	// Sensitivity: any entity, or living ones only
 	public enum Sensitivity {
 		EVERYTHING, MOBS

@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
 	// Forge's stateSupplier: the state the stairs are made of
 	private final Supplier<BlockState> stateSupplier;
-
 	// Forge's StairBlock(stateSupplier, properties)
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.stateSupplier = state;
-	}
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); this.stateSupplier = state; }
 }

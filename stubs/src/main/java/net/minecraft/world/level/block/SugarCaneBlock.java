@@ -8,9 +8,7 @@ import net.minecraftforge.common.*;
 public class SugarCaneBlock extends Block implements IPlantable {
 	// AGE (0..15)
 	public static final IntegerProperty f_57164_ = IntegerProperty.m_61631_("age", 0, 15);
-
 	public SugarCaneBlock(BlockBehaviour.Properties properties) { super(properties); }
-
 	// createBlockStateDefinition
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_57164_); }

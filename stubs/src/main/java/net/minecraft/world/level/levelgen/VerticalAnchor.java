@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen;
 public interface VerticalAnchor {
 	// absolute
 	static VerticalAnchor m_158922_(int y) { return new Absolute(y); }
-
 	// Absolute
 	record Absolute(int y) implements VerticalAnchor {
 	}

@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 public interface IClientFluidTypeExtensions {
 	// getStillTexture
 	default ResourceLocation getStillTexture() { return null; }
-
 	// getFlowingTexture
 	default ResourceLocation getFlowingTexture() { return null; }
 }

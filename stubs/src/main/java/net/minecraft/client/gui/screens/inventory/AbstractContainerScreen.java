@@ -14,19 +14,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T f_97732_;
 	// leftPos, topPos (set in init)
 	public int f_97735_, f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		f_97732_ = menu;
-	}
-
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
 	// init
 	@Override
-	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
-	}
-
+	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	// render
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
@@ -34,30 +25,17 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_6305_(poseStack, mouseX, mouseY, partialTick);
 		m_7027_(poseStack, mouseX, mouseY);
 	}
-
 	// renderBg
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
-
 	// renderLabels
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { f_96547_.m_92889_(poseStack, f_96539_, 8, 6, 4210752); }
-
 	// renderTooltip
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
-
-	// tick
-	@Override
-	public final void m_96624_() { m_181908_(); }
-
 	// containerTick
 	protected void m_181908_() {}
-
 	// onClose
 	@Override
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
-	}
-
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
 	// getMenu
 	@Override
 	public T m_6262_() { return f_97732_; }

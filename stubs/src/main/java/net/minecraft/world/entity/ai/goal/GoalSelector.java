@@ -5,10 +5,6 @@ import java.util.*;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-
 	// addGoal
 	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
-
-	// getAvailableGoals
-	public Set<WrappedGoal> m_148105_() { return availableGoals; }
 }

@@ -4,15 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 public class WrappedGoal extends Goal {
 	private final int priority;
 	private final Goal goal;
-
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
-		this.goal = goal;
-	}
-
-	// getPriority
-	public int m_26012_() { return priority; }
-
-	// getGoal
-	public Goal m_26015_() { return goal; }
+	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
 }

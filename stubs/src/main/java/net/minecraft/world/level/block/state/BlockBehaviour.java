@@ -24,40 +24,19 @@ public abstract class BlockBehaviour {
 	public final boolean f_60443_;
 	// properties: what the block was built with
 	final Properties properties;
-
-	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
-		this.f_60443_ = properties.hasCollision;
-	}
-
+	public BlockBehaviour(Properties properties) { this.properties = properties; this.f_60443_ = properties.hasCollision; }
 	// use
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-
 	// entityInside
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
-
 	// randomTick
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
-
 	// canSurvive
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
-
 	// getDrops
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
-
-	// getExplosionResistance
-	public float m_7325_() { return properties.explosionResistance; }
-
-	// getLootTable
-	public final ResourceLocation m_60589_() {
-		if (properties.noLootTable)
-			return new ResourceLocation("empty");
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey((Block) this);
-		return new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_());
-	}
-
 	public static class Properties {
 		// what the builder calls set; sound STONE and light 0 unless set
 		Material material;
@@ -66,10 +45,8 @@ public abstract class BlockBehaviour {
 		float destroyTime, explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		// of
 		public static Properties m_60939_(Material material) { return m_60944_(material, null); }
-
 		// of
 		public static Properties m_60944_(Material material, MaterialColor color) {
 			Properties properties = new Properties();
@@ -77,100 +54,41 @@ public abstract class BlockBehaviour {
 			properties.color = color;
 			return properties;
 		}
-
 		// noCollission
-		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
-
+		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 		// noOcclusion
-		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-
+		public Properties m_60955_() { canOcclude = false; return this; }
 		// strength
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
-
 		// strength
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-
 		// instabreak
 		public Properties m_60966_() { return m_60978_(0f); }
-
 		// randomTicks
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
+		public Properties m_60977_() { isRandomlyTicking = true; return this; }
 		// sound
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
+		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
 		// lightLevel
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		// noLootTable
-		public Properties m_222994_() {
-			noLootTable = true;
-			return this;
-		}
-
+		public Properties m_222994_() { noLootTable = true; return this; }
 		// air
-		public Properties m_60996_() {
-			isAir = true;
-			return this;
-		}
+		public Properties m_60996_() { isAir = true; return this; }
 	}
-
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
 		protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
-
 		private Properties props() { return ((BlockBehaviour) f_61112_).properties; }
-
 		// getBlock
 		public Block m_60734_() { return f_61112_; }
-
 		// is
 		public boolean m_60713_(Block block) { return f_61112_ == block; }
-
 		// isAir
 		public boolean m_60795_() { return props().isAir; }
-
 		// canSurvive
 		public boolean m_60710_(LevelReader level, BlockPos pos) { return f_61112_.m_7898_((BlockState) this, level, pos); }
-
-		// getMaterial
-		public Material m_60767_() { return props().material; }
-
-		// getMapColor
-		public MaterialColor m_60780_(BlockGetter level, BlockPos pos) { return props().color; }
-
-		// getDestroySpeed
-		public float m_60800_(BlockGetter level, BlockPos pos) { return props().destroyTime; }
-
-		// getLightEmission
-		public int m_60791_() { return props().lightEmission.applyAsInt((BlockState) this); }
-
-		// canOcclude
-		public boolean m_60815_() { return props().canOcclude; }
-
-		// isRandomlyTicking
-		public boolean m_60823_() { return props().isRandomlyTicking; }
-
-		// getSoundType
-		public SoundType m_60827_() { return props().soundType; }
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class BlockColumnFeature extends Feature<BlockColumnConfiguration> {
 	public BlockColumnFeature(Codec<BlockColumnConfiguration> codec) { super(codec); }
-
 	// place
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockColumnConfiguration> context) {

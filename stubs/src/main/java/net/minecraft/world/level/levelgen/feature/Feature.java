@@ -11,10 +11,8 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(new Codec<>() {});
 	// BLOCK_COLUMN
 	public static final Feature<BlockColumnConfiguration> f_190875_ = new BlockColumnFeature(new Codec<>() {});
-
 	public Feature(Codec<FC> codec) {
 	}
-
 	// place
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

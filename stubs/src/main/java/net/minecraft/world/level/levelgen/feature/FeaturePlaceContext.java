@@ -14,7 +14,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
-
 	// the stand-in keeps no top feature
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
@@ -23,19 +22,14 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.origin = origin;
 		this.config = config;
 	}
-
 	// level
 	public WorldGenLevel m_159774_() { return level; }
-
 	// chunkGenerator
 	public ChunkGenerator m_159775_() { return chunkGenerator; }
-
 	// random
 	public RandomSource m_225041_() { return random; }
-
 	// origin
 	public BlockPos m_159777_() { return origin; }
-
 	// config
 	public FC m_159778_() { return config; }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-
 	// place
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
@@ -23,11 +22,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 			BlockPos pos = new BlockPos(origin.m_123341_() + random.m_188503_(7) - 3, origin.m_123342_() + random.m_188503_(7) - 3, origin.m_123343_() + random.m_188503_(7) - 3);
 			BlockState here = level.m_8055_(pos);
 			for (OreConfiguration.TargetBlockState target : config.f_161005_) {
-				if (target.f_161032_.m_213865_(here, random)) {
-					level.m_7731_(pos, target.f_161033_, 2);
-					placed = true;
-					break;
-				}
+				if (target.f_161032_.m_213865_(here, random)) { level.m_7731_(pos, target.f_161033_, 2); placed = true; break; }
 			}
 		}
 		return placed;

@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
-
 	// place
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {

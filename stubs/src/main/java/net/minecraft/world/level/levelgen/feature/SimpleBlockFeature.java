@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) { super(codec); }
-
 	// place
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {

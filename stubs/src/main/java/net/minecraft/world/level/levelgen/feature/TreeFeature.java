@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class TreeFeature extends Feature<TreeConfiguration> {
 	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
-
 	// place
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }

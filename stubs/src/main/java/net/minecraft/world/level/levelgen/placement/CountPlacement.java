@@ -5,9 +5,7 @@ import net.minecraft.util.valueproviders.*;
 
 public class CountPlacement extends PlacementModifier {
 	private final IntProvider count;
-
 	private CountPlacement(IntProvider count) { this.count = count; }
-
 	// of
 	public static CountPlacement m_191628_(int count) { return new CountPlacement(ConstantInt.m_146483_(count)); }
 }

@@ -5,9 +5,7 @@ import net.minecraft.world.level.levelgen.*;
 
 public class HeightmapPlacement extends PlacementModifier {
 	private final Heightmap.Types heightmap;
-
 	private HeightmapPlacement(Heightmap.Types heightmap) { this.heightmap = heightmap; }
-
 	// onHeightmap
 	public static HeightmapPlacement onHeightmap(Heightmap.Types heightmap) { return new HeightmapPlacement(heightmap); }
 }

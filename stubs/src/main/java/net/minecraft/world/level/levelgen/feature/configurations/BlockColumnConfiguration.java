@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 public record BlockColumnConfiguration(List<Layer> layers, Direction direction, BlockPredicate allowedPlacement) implements FeatureConfiguration {
 	// simple
 	public static BlockColumnConfiguration m_191224_(IntProvider height, BlockStateProvider state) { return new BlockColumnConfiguration(List.of(new Layer(height, state)), Direction.UP, BlockPredicate.f_190393_); }
-
 	public record Layer(IntProvider height, BlockStateProvider state) {
 	}
 }

@@ -17,7 +17,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final FeatureSize minimumSize;
 	public final List<TreeDecorator> decorators;
 	public final boolean ignoreVines;
-
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
 		trunkProvider = builder.trunkProvider;
 		trunkPlacer = builder.trunkPlacer;
@@ -27,7 +26,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		decorators = builder.decorators;
 		ignoreVines = builder.ignoreVines;
 	}
-
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
 		private final TrunkPlacer trunkPlacer;
@@ -36,7 +34,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 		private boolean ignoreVines;
-
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.trunkPlacer = trunkPlacer;
@@ -44,19 +41,10 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.foliagePlacer = foliagePlacer;
 			this.minimumSize = minimumSize;
 		}
-
 		// decorators
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
-			return this;
-		}
-
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
 		// ignoreVines
-		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
-			return this;
-		}
-
+		public TreeConfigurationBuilder m_68244_() { this.ignoreVines = true; return this; }
 		// build
 		public TreeConfiguration m_68251_() { return new TreeConfiguration(this); }
 	}

@@ -5,10 +5,5 @@ public class TwoLayersFeatureSize extends FeatureSize {
 	private final int limit;
 	private final int lowerSize;
 	private final int upperSize;
-
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
-	}
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) { this.limit = limit; this.lowerSize = lowerSize; this.upperSize = upperSize; }
 }

@@ -5,9 +5,5 @@ import net.minecraft.util.valueproviders.*;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
 	protected final int height;
-
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-		this.height = height;
-	}
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) { super(radius, offset); this.height = height; }
 }

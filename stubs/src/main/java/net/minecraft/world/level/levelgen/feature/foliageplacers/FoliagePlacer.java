@@ -6,9 +6,5 @@ import net.minecraft.util.valueproviders.*;
 public abstract class FoliagePlacer {
 	protected final IntProvider radius;
 	protected final IntProvider offset;
-
-	public FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.radius = radius;
-		this.offset = offset;
-	}
+	public FoliagePlacer(IntProvider radius, IntProvider offset) { this.radius = radius; this.offset = offset; }
 }

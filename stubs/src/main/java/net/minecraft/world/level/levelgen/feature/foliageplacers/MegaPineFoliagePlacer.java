@@ -5,9 +5,5 @@ import net.minecraft.util.valueproviders.*;
 
 public class MegaPineFoliagePlacer extends FoliagePlacer {
 	private final IntProvider crownHeight;
-
-	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
-		super(radius, offset);
-		this.crownHeight = crownHeight;
-	}
+	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) { super(radius, offset); this.crownHeight = crownHeight; }
 }

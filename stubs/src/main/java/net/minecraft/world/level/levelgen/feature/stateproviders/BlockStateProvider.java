@@ -9,10 +9,8 @@ import net.minecraft.world.level.block.state.*;
 public abstract class BlockStateProvider {
 	// simple
 	public static SimpleStateProvider m_191384_(BlockState state) { return new SimpleStateProvider(state); }
-
 	// simple
 	public static SimpleStateProvider m_191382_(Block block) { return m_191384_(block.m_49966_()); }
-
 	// getState
 	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
 }

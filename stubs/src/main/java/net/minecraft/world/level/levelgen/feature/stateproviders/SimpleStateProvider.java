@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState state;
-
 	protected SimpleStateProvider(BlockState state) { this.state = state; }
-
 	// getState
 	@Override
 	public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }

@@ -5,6 +5,5 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public class AlterGroundDecorator extends TreeDecorator {
 	private final BlockStateProvider provider;
-
 	public AlterGroundDecorator(BlockStateProvider provider) { this.provider = provider; }
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class LeaveVineDecorator extends TreeDecorator {
 	private final float probability;
-
 	public LeaveVineDecorator(float probability) { this.probability = probability; }
 }

@@ -6,9 +6,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState blockState;
-
 	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
-
 	// test
 	@Override
 	public boolean m_213865_(BlockState state, RandomSource random) { return blockState.equals(state); }
