@@ -24,8 +24,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("minecraftspring")
 public class MinecraftspringMod {
-	public static final String MODID = "minecraftspring";
-
 	public MinecraftspringMod() {
 		// The tabs must exist before MinecraftspringModItems initialises, since its fields read
 		// them eagerly.
