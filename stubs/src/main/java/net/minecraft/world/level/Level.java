@@ -22,11 +22,12 @@ public abstract class Level implements LevelAccessor {
 	// dimension
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	// getBlockState
-	public BlockState m_8055_(BlockPos pos) { BlockState state = blocks.get(pos); return state != null ? state : Blocks.f_50016_.m_49966_(); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	// setBlock
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = state.m_60795_() ? blocks.remove(pos) : blocks.put(pos, state);
-		return !state.equals(old != null ? old : Blocks.f_50016_.m_49966_());
+		BlockState old = m_8055_(pos);
+		if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
+		return !state.equals(old);
 	}
 	// setBlockAndUpdate
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }

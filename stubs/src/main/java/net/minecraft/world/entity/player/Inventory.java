@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Inventory (host).
 package net.minecraft.world.entity.player;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 
@@ -12,7 +11,6 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	// offhand
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	// selected (hotbar slot)
 	public int f_35977_;
 	// player
@@ -39,12 +37,5 @@ public class Inventory {
 		return false;
 	}
 	// getItem
-	public ItemStack m_8020_(int slot) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size())
-				return list.get(slot);
-			slot -= list.size();
-		}
-		return ItemStack.f_41583_;
-	}
+	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 }
