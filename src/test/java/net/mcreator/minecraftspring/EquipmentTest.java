@@ -62,7 +62,7 @@ class EquipmentTest {
 		assertFalse(CUMS_ARMOR_LEGGINGS.get().m_41475_());
 	}
 
-	/** Job 5: discs resolve sounds registered after the items; one per stack, rare, foil; tooltip order. */
+	/** Job 5: discs resolve sounds registered after the items; one per stack, rare, foil on all but reconstructing science; tooltip order. */
 	@Test
 	void discs() {
 		Map.of(CLUTTERFUNKDISC, CLUTTERFUNK_MOOSIC, DR_GLENN_PIERCE, DRGLENPIRC, SCREM_SOUND_EFFECT, SCREM, RECONSTRUCTING_SCIENCE, PURTAL2).forEach((i, s) -> {
@@ -70,7 +70,7 @@ class EquipmentTest {
 			assertSame(s.get(), r.getSound());
 			assertEquals(1, r.m_41459_());
 			assertEquals(Rarity.RARE, r.m_41460_(null));
-			assertTrue(r.m_5812_(null));
+			assertEquals(i != RECONSTRUCTING_SCIENCE, r.m_5812_(null));
 		});
 		List<Component> l = new ArrayList<>();
 		SCREM_SOUND_EFFECT.get().m_7373_(null, null, l, TooltipFlag.Default.NORMAL);

@@ -3,11 +3,8 @@ package net.mcreator.minecraftspring.item;
 import net.mcreator.minecraftspring.init.MinecraftspringModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ReconstructingScienceItem extends RecordItem {
@@ -15,11 +12,5 @@ public class ReconstructingScienceItem extends RecordItem {
 		// The sound lookup sits in a supplier, so the registry is read only when the record asks
 		// for it, not at construction. Stack size is 1.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraftspring:purtal2")), new Item.Properties().m_41491_(MinecraftspringModTabs.TAB_MINECRAFT_SPRING).m_41487_(1).m_41497_(Rarity.RARE), 100);
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public boolean m_5812_(ItemStack itemstack) {
-		return true;
 	}
 }
