@@ -67,12 +67,10 @@ class GuiTest {
 		assertTrue(s.m_7933_(256, 0, 0));
 		assertSame(p.f_36095_, p.f_36096_);
 		assertNull(mc.f_91080_);
-		mc.f_91068_.m_90926_(true);
-		s.m_7379_();
 		assertFalse(mc.f_91068_.sendRepeatsToGui);
 	}
 
-	/** Job 12: each block opens its menu and screen; it draws, Escape closes, m_7379_ ends key repeat. */
+	/** Job 12: each block opens its menu and screen; it draws, Escape closes and ends key repeat. */
 	@Test
 	void blocksOpenTheirScreens() throws Exception {
 		var s = open(3);

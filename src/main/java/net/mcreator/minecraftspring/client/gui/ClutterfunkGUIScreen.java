@@ -81,8 +81,8 @@ public class ClutterfunkGUIScreen extends AbstractContainerScreen<ClutterfunkGUI
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned on in the init method and off here; the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -91,8 +91,8 @@ public class EnergyStationGUIScreen extends AbstractContainerScreen<EnergyStatio
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key repeat enabled in the init method.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

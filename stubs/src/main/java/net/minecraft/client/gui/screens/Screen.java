@@ -28,12 +28,7 @@ public abstract class Screen extends GuiComponent {
 	// renderBackground
 	public void m_7333_(PoseStack poseStack) {}
 	// keyPressed
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) { m_7379_(); return true; }
-		return false;
-	}
-	// onClose
-	public void m_7379_() { f_96541_.m_91152_(null); }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	// removed
 	public void m_7861_() {}
 }

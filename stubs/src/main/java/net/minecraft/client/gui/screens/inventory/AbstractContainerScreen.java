@@ -33,9 +33,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	// containerTick
 	protected void m_181908_() {}
-	// onClose
-	@Override
-	public void m_7379_() { f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
 	// getMenu
 	@Override
 	public T m_6262_() { return f_97732_; }
