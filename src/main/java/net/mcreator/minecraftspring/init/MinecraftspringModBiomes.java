@@ -13,6 +13,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,12 +32,13 @@ public class MinecraftspringModBiomes {
 	public static final RegistryObject<Biome> SILVIUM_BIOME = REGISTRY.register("silvium_biome", SilviumBiomeBiome::createBiome);
 
 	/**
-	 * Runs on the Forge bus before the worlds load. The overworld's biome source is replaced by
-	 * one holding its old points plus the shadow biome's; any other kind of source is left alone.
+	 * Runs on the Forge bus before the worlds load, so the overworld's generator is read from the
+	 * world-gen settings. Its biome source is replaced by one holding its old points plus the
+	 * shadow biome's; any other kind of source is left alone.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			for (Climate.ParameterPoint point : ShadowBiomeBiome.PARAMETER_POINTS)

@@ -1,18 +1,16 @@
 // Stand-in for Minecraft 1.19.2's ServerLevel (host): one dimension of the integrated server.
 package net.minecraft.server.level;
 
-import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()))));
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	private final ServerChunkCache chunkSource;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) { super(dimension, false); this.server = server; chunkSource = new ServerChunkCache(generator); }
 	// getServer
 	@Override
 	public MinecraftServer m_7654_() { return server; }

@@ -78,6 +78,7 @@ public class StandInLoader {
 		}
 		server = new MinecraftServer(dimensions);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.loadLevel();
 		for (Field field : VillagerProfession.class.getFields()) {
 			if (!Modifier.isStatic(field.getModifiers()) || field.getType() != VillagerProfession.class)
 				continue;
