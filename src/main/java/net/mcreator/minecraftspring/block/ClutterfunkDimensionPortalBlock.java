@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal to its dimension; from inside that dimension it leads back to the overworld. The other
@@ -35,7 +36,8 @@ public class ClutterfunkDimensionPortalBlock extends Block {
 			ResourceKey<Level> destination = level.m_46472_() == dimension ? Level.f_46428_ : dimension;
 			ServerLevel target = level.m_7654_().m_129880_(destination);
 			if (target != null)
-				entity.m_5489_(target);
+				// A teleporter of its own keeps the position; the vanilla one finds no entry point here.
+				entity.changeDimension(target, new ITeleporter() {});
 		}
 	}
 }

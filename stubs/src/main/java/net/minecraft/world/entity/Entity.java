@@ -6,6 +6,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -61,8 +62,8 @@ public abstract class Entity {
 	public boolean m_6072_() { return true; }
 	// isPassenger
 	public boolean m_20159_() { return false; }
-	// changeDimension
-	public Entity m_5489_(ServerLevel destination) {
+	// changeDimension, Forge's, through a teleporter that keeps the position
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (f_19853_.f_46443_ || removed)
 			return null;
 		f_19853_.entities.remove(this);
