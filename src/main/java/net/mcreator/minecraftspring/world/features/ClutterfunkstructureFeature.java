@@ -57,7 +57,6 @@ public class ClutterfunkstructureFeature extends Feature<NoneFeatureConfiguratio
 		Optional<StructureTemplate> template = world.m_6018_().m_7654_().m_236738_().m_230407_(new ResourceLocation("minecraftspring", "clutterfunkstructure"));
 		if (template.isEmpty())
 			return false;
-		template.get().m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
-		return true;
+		return template.get().m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }
