@@ -36,6 +36,8 @@ class LoadTest {
 		BlockItem door = (BlockItem) ITEMS.getValue(id("clutterfunkdoor"));
 		assertInstanceOf(DoubleHighBlockItem.class, door);
 		assertSame(BLOCKS.getValue(id("clutterfunkdoor")), door.m_40614_());
+		// stairs resist explosions as the block they are made of
+		Map.of("clutterfunkstairs", 6f, "silvium_stairs", 3f, "void_stairs", 6f, "whitespace_stairs", 6f).forEach((b, r) -> assertEquals((float) r, BLOCKS.getValue(id(b)).m_7325_(), b));
 		assertInstanceOf(Ak47Entity.class, ENTITY_TYPES.getValue(id("projectile_ak_47")).m_20615_(StandInLoader.boot().m_129783_()));
 	}
 

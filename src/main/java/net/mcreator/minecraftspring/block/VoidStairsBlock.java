@@ -1,6 +1,6 @@
 package net.mcreator.minecraftspring.block;
 
-import net.minecraft.world.level.block.Blocks;
+import net.mcreator.minecraftspring.init.MinecraftspringModBlocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Material;
 
 public class VoidStairsBlock extends StairBlock {
 	public VoidStairsBlock() {
-		// Forge's supplier constructor; the base state is only a placeholder.
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		// Forge's supplier constructor; the base block gives the explosion resistance.
+		super(() -> MinecraftspringModBlocks.VOIDBLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
 }

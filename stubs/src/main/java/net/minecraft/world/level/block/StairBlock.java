@@ -9,4 +9,7 @@ public class StairBlock extends Block {
 	private final Supplier<BlockState> stateSupplier;
 	// Forge's StairBlock(stateSupplier, properties)
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); this.stateSupplier = state; }
+	// getExplosionResistance: the base block's
+	@Override
+	public float m_7325_() { return stateSupplier.get().m_60734_().m_7325_(); }
 }

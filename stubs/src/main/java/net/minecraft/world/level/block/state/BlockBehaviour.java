@@ -25,6 +25,8 @@ public abstract class BlockBehaviour {
 	// properties: what the block was built with
 	final Properties properties;
 	public BlockBehaviour(Properties properties) { this.properties = properties; this.f_60443_ = properties.hasCollision; }
+	// getExplosionResistance (Block's)
+	public float m_7325_() { return properties.explosionResistance; }
 	// use
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	// entityInside
