@@ -48,7 +48,7 @@ class MobTest {
 		assertSame(BULLET.get(), a.m_7846_().m_41720_());
 		assertInstanceOf(ThrownItemRenderer.class, RegisterRenderers.RENDERERS.get(a.m_6095_()).m_174009_(new EntityRendererProvider.Context()));
 		a.m_8119_();
-		assertEquals(15, m.m_21223_());
+		assertEquals(5, m.m_21223_());
 		assertTrue(a.m_213877_());
 		m.m_146870_();
 	}

@@ -13,7 +13,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The AK-47's shot: an arrow drawn as the bullet item, dealing its base damage on hit.
+ * The AK-47's shot: an arrow drawn as the bullet item, dealing its base damage times its speed
+ * on hit.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class Ak47Entity extends AbstractArrow implements ItemSupplier {

@@ -40,9 +40,12 @@ public abstract class AbstractArrow extends Projectile {
 		double t = len == 0 ? 0 : Math.max(0, Math.min(1, (cx * motion.f_82479_ + cy * motion.f_82480_ + cz * motion.f_82481_) / len));
 		return Math.abs(cx - t * motion.f_82479_) <= w && Math.abs(cy - t * motion.f_82480_) <= h / 2 + 0.3 && Math.abs(cz - t * motion.f_82481_) <= w;
 	}
-	// onHitEntity
+	// onHitEntity: the speed times the base damage, rounded up
 	@Override
-	protected void m_5790_(EntityHitResult result) { super.m_5790_(result); result.m_82443_().m_6469_(new DamageSource("arrow"), (float) baseDamage); m_146870_(); }
+	protected void m_5790_(EntityHitResult result) {
+		Vec3 v = m_20184_();
+		super.m_5790_(result); result.m_82443_().m_6469_(new DamageSource("arrow"), (float) Math.ceil((float) Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_) * baseDamage)); m_146870_();
+	}
 	// getPickupItem
 	protected abstract ItemStack m_7941_();
 }
