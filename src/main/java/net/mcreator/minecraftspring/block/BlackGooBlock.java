@@ -3,7 +3,6 @@ package net.mcreator.minecraftspring.block;
 import net.mcreator.minecraftspring.init.MinecraftspringModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -14,7 +13,7 @@ public class BlackGooBlock extends LiquidBlock {
 	public BlackGooBlock() {
 		// The fluid is looked up through a supplier, so the fluid registry entry only has to exist
 		// when first used.
-		super(() -> (FlowingFluid) MinecraftspringModFluids.BLACK_GOO.get(),
+		super(() -> MinecraftspringModFluids.BLACK_GOO.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76365_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

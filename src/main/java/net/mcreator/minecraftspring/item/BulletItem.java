@@ -12,7 +12,7 @@ public class BulletItem extends Item {
         // calls take none.
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64)
                 .m_41497_(Rarity.COMMON)
-                .m_41489_((new FoodProperties.Builder()).m_38760_(-1).m_38758_(-0.1F).m_38765_().m_38767_()));
+                .m_41489_(new FoodProperties.Builder().m_38760_(-1).m_38758_(-0.1F).m_38765_().m_38767_()));
 
     }
 

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.minecraftspring.init.MinecraftspringModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -23,7 +22,7 @@ public class ClutterfunkItem extends RecordItem {
      * while items are built.
      */
     public ClutterfunkItem() {
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraftspring:clutterfunk_moosic")),
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraftspring:clutterfunk_moosic")),
                 new Item.Properties().m_41491_(MinecraftspringModTabs.TAB_MINECRAFT_SPRING).m_41487_(1).m_41497_(Rarity.RARE),
                 0);
 

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.minecraftspring.init.MinecraftspringModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class DrGlennPierceItem extends RecordItem {
     public DrGlennPierceItem() {
         // The sound is resolved lazily inside the supplier; the final 100 is a length in ticks, 5
         // seconds at 20 per second.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraftspring:drglenpirc")),
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraftspring:drglenpirc")),
                 new Item.Properties().m_41491_(MinecraftspringModTabs.TAB_GRIMSANDWICH).m_41487_(1).m_41497_(Rarity.RARE),
                 100);
 

@@ -16,10 +16,10 @@ public class BlackGooBlockEntityCollidesInTheBlockProcedure {
 		// This runs on every call, so repeated collisions keep dealing damage.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("accident.dragged.in.blackgoo.block.death").m_19380_(),
-					(float) 3);
+					3);
 		// The duration is 1 tick at amplifier 2, and both flags are false, so it lasts only while
 		// collisions keep renewing it.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 2, false, false));
 	}
 }

@@ -47,9 +47,9 @@ public class BlackGooParticleParticle extends TextureSheetParticle {
 		this.f_107226_ = 0f;
 		// Collides with blocks instead of passing through them.
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// One sprite is picked at spawn; the tick does not change it, so the particle does not
 		// animate.
 		this.m_108335_(spriteSet);

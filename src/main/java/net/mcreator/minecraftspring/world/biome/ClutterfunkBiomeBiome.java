@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -56,12 +55,12 @@ public class ClutterfunkBiomeBiome {
 				PlacementUtils.m_206509_("minecraftspring:tree_clutterfunk_biome",
 						FeatureUtils.m_206488_("minecraftspring:tree_clutterfunk_biome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) MinecraftspringModBlocks.CLUTTERFUNKBLOCK.get())
+										BlockStateProvider.m_191384_(MinecraftspringModBlocks.CLUTTERFUNKBLOCK.get()
 												.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
 
 										BlockStateProvider.m_191384_(
-												((Block) MinecraftspringModBlocks.CLUTTERFUNKLEAVES.get()).m_49966_()),
+												MinecraftspringModBlocks.CLUTTERFUNKLEAVES.get().m_49966_()),
 
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(

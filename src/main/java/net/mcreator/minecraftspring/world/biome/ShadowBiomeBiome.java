@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -101,7 +100,7 @@ public class ShadowBiomeBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// The only monster spawn is SHADOW_GOAR, with weight 20 and groups of exactly 4.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) MinecraftspringModEntities.SHADOW_GOAR.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(MinecraftspringModEntities.SHADOW_GOAR.get(), 20, 4, 4));
 		// The same 0.5 pair is used in both biome builders.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class AmongUsFeature extends RandomPatchFeature {
 		// The block is looked up when this runs, so it must already resolve by then.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraftspring:among_us", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) MinecraftspringModBlocks.AMONG_US.get())), List.of(), 64));
+						BlockStateProvider.m_191382_(MinecraftspringModBlocks.AMONG_US.get())), List.of(), 64));
 		// Uses the same id as the configured entry, with a count of 5 and a rarity of 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraftspring:among_us", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class ChristopherButDoubleFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraftspring:christopher_but_double", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) MinecraftspringModBlocks.CHRISTOPHER_BUT_DOUBLE.get())),
+								BlockStateProvider.m_191382_(MinecraftspringModBlocks.CHRISTOPHER_BUT_DOUBLE.get())),
 						List.of(), 64));
 		// Shares the id string with the configured entry and uses the same count of 5 and rarity
 		// of 32 as the other plant patches.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,10 +45,10 @@ public class ChristopherButGrowFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraftspring:christopher_but_grow", FEATURE,
 				FeatureUtils.m_206470_(64, PlacementUtils.m_206498_(Feature.f_190875_,
 						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
-								BlockStateProvider.m_191382_((Block) MinecraftspringModBlocks.CHRISTOPHER_BUT_GROW.get())),
+								BlockStateProvider.m_191382_(MinecraftspringModBlocks.CHRISTOPHER_BUT_GROW.get())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 								BlockPredicate.m_190399_(
-										((Block) MinecraftspringModBlocks.CHRISTOPHER_BUT_GROW.get())
+										MinecraftspringModBlocks.CHRISTOPHER_BUT_GROW.get()
 												.m_49966_(),
 										BlockPos.f_121853_)))));
 		// This differs from the sibling plant features, which use f_195352_. The count of 5 and
