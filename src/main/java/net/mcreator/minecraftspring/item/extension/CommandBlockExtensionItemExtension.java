@@ -1,10 +1,8 @@
 package net.mcreator.minecraftspring.item.extension;
 
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,11 +22,6 @@ public class CommandBlockExtensionItemExtension {
 				// Whatever stack this returns is what the dispenser keeps in the slot afterwards.
 				public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
 					ItemStack itemstack = stack.m_41777_();
-					LevelAccessor world = blockSource.m_7727_();
-					Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-					double x = blockSource.m_7961_().m_123341_();
-					double y = blockSource.m_7961_().m_123342_();
-					double z = blockSource.m_7961_().m_123343_();
 					itemstack.m_41774_(1);
 					return itemstack;
 				}
