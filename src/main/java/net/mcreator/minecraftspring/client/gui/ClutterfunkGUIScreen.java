@@ -46,7 +46,7 @@ public class ClutterfunkGUIScreen extends AbstractContainerScreen<ClutterfunkGUI
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is on only for the background blit and switched off afterwards, so later
 		// drawing is not blended.
@@ -58,14 +58,14 @@ public class ClutterfunkGUIScreen extends AbstractContainerScreen<ClutterfunkGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key; it closes the container through the player instead of only
 		// closing the screen.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

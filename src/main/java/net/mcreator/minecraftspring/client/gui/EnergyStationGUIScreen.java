@@ -44,7 +44,7 @@ public class EnergyStationGUIScreen extends AbstractContainerScreen<EnergyStatio
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -60,22 +60,22 @@ public class EnergyStationGUIScreen extends AbstractContainerScreen<EnergyStatio
 		// the main panel.
 		this.m_93133_(ms, this.f_97735_ + 172, this.f_97736_ + 2, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_157456_(0, new ResourceLocation("minecraftspring:textures/screens/energy_station.png"));
-		this.m_93133_(ms, this.f_97735_ + 176, this.f_97736_ + -36, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_ + 176, this.f_97736_ - 36, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_157456_(0, new ResourceLocation("minecraftspring:textures/screens/clutterfunk_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + -175, this.f_97736_ + -51, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_ - 175, this.f_97736_ - 51, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_157456_(0, new ResourceLocation("minecraftspring:textures/screens/energy_station_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + -186, this.f_97736_ + 83, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_ - 186, this.f_97736_ + 83, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key; the container is closed through the player.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
