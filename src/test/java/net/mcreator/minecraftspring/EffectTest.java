@@ -53,7 +53,7 @@ class EffectTest {
 		return v;
 	}
 
-	/** Job 13: ded on a mob runs dedfunction there; ded is harmful; the two potions. */
+	/** Ded on a mob runs dedfunction there; ded is harmful; the two potions. */
 	@Test
 	void dedRunsItsFunctionAndPotionsGiveTheirEffects() {
 		Mob m = MinecraftspringModEntities.COOB_HEART.get().m_20615_(l);
@@ -69,7 +69,7 @@ class EffectTest {
 		fx(r.get(1), BOOM.get(), 127, false);
 	}
 
-	/** Jobs 13, 14: off the server or with the function absent, nothing runs. */
+	/** Off the server or with the function absent, nothing runs. */
 	@Test
 	void nothingRunsOffTheServerOrWithoutTheFunction() {
 		DedEffectStartedappliedProcedure.execute(new ClientLevel(), 0, 0, 0);
@@ -86,7 +86,7 @@ class EffectTest {
 		ran("");
 	}
 
-	/** Job 14: right-clicking jerem and speng runs jerem_speng_function at each block. */
+	/** Right-clicking jerem and speng runs jerem_speng_function at each block. */
 	@Test
 	void jeremAndSpengRunTheirFunctionWhenUsed() {
 		ran("jerem_speng_function", use(JEREM.get(), 3, 60, 4), use(SPENG.get(), -5, 61, 9));

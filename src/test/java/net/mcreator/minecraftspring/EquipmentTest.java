@@ -13,7 +13,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
-/** Jobs 3-6: tools, armour, music discs, foods. */
+/** Tools, armour, music discs, foods. */
 class EquipmentTest {
 	@BeforeAll
 	static void boot() throws Exception {
@@ -34,7 +34,7 @@ class EquipmentTest {
 		return p.m_38744_() + " " + p.m_38745_() + " " + p.m_38746_() + " " + p.m_38747_() + " " + p.m_38748_();
 	}
 
-	/** Job 3: each tool set keeps its tier; damage = modifier + tier bonus; repair built per call. */
+	/** Each tool set keeps its tier; damage = modifier + tier bonus; repair built per call. */
 	@Test
 	void tools() {
 		tool(CLUTTERFUNK_AXE, "6280 24.0 20 140 19.0", CLUTTERFUNKFENCEGATE);
@@ -43,7 +43,7 @@ class EquipmentTest {
 		tool(METAL_SHOVEL, "8000 132.0 123 29 14.0", METAL_INGOT);
 	}
 
-	/** Job 4: armour durability and defence per slot, repair item, texture, fire resistance. */
+	/** Armour durability and defence per slot, repair item, texture, fire resistance. */
 	@Test
 	void armour() {
 		List<RegistryObject<Item>> metal = List.of(METAL_ARMOR_BOOTS, METAL_ARMOR_LEGGINGS, METAL_ARMOR_CHESTPLATE, METAL_ARMOR_HELMET);
@@ -62,7 +62,7 @@ class EquipmentTest {
 		assertFalse(CUMS_ARMOR_LEGGINGS.get().m_41475_());
 	}
 
-	/** Job 5: discs resolve sounds registered after the items; one per stack, rare, foil on all but reconstructing science; tooltip order. */
+	/** Discs resolve sounds registered after the items; one per stack, rare, foil on all but reconstructing science; tooltip order. */
 	@Test
 	void discs() {
 		Map.of(CLUTTERFUNKDISC, CLUTTERFUNK_MOOSIC, DR_GLENN_PIERCE, DRGLENPIRC, SCREM_SOUND_EFFECT, SCREM, RECONSTRUCTING_SCIENCE, PURTAL2).forEach((i, s) -> {
@@ -77,7 +77,7 @@ class EquipmentTest {
 		assertEquals("[item.minecraftspring.screm_sound_effect.desc, =O, YEEEEEEEEEES]", l.toString());
 	}
 
-	/** Job 6: minced shadow meat and bullet keep nutrition, saturation, flags; the missing foods are edible. */
+	/** Minced shadow meat and bullet keep nutrition, saturation, flags; the missing foods are edible. */
 	@Test
 	void foods() {
 		assertEquals("1 0.1 true false false", food(MINCED_SHADOW_MEAT));

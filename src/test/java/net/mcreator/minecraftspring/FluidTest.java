@@ -29,7 +29,7 @@ class FluidTest {
 		w = StandInLoader.boot().m_129783_();
 	}
 
-	/** Job 7: fluids, types, liquid blocks, buckets placing the source, drip particle, render layers. */
+	/** Fluids, types, liquid blocks, buckets placing the source, drip particle, render layers. */
 	@Test
 	void fluids() {
 		Object[][] all = {{CUM.get(), FLOWING_CUM.get(), MinecraftspringModFluidTypes.CUM_TYPE.get(), MinecraftspringModItems.CUM_BUCKET.get(), MinecraftspringModBlocks.CUM.get()},
@@ -57,7 +57,7 @@ class FluidTest {
 		}
 	}
 
-	/** Job 8: a living mob in black goo block takes 3 armour-bypassing damage and slowness 2; others nothing. */
+	/** A living mob in black goo block takes 3 armour-bypassing damage and slowness 2; others nothing. */
 	@Test
 	void blackGooBlock() {
 		var b = MinecraftspringModBlocks.BLACK_GOO_BLOCK.get();
@@ -82,7 +82,7 @@ class FluidTest {
 		assertTrue(ak.m_6084_());
 	}
 
-	/** Job 22: the black goo particle's provider: size, lifetime, no gravity, collides, moves at its velocity. */
+	/** The black goo particle's provider: size, lifetime, no gravity, collides, moves at its velocity. */
 	@Test
 	void particle() {
 		var t = MinecraftspringModParticleTypes.BLACK_GOO_PARTICLE.get();

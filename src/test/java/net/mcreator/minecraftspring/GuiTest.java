@@ -70,7 +70,7 @@ class GuiTest {
 		assertFalse(mc.f_91068_.sendRepeatsToGui);
 	}
 
-	/** Job 12: each block opens its menu and screen; it draws, Escape closes and ends key repeat. */
+	/** Each block opens its menu and screen; it draws, Escape closes and ends key repeat. */
 	@Test
 	void blocksOpenTheirScreens() throws Exception {
 		var s = open(3);
@@ -86,7 +86,7 @@ class GuiTest {
 		esc(s);
 	}
 
-	/** Job 12: a key other than Escape leaves the container and screen open. */
+	/** A key other than Escape leaves the container and screen open. */
 	@Test
 	void otherKeysDoNotClose() throws Exception {
 		for (int x : new int[]{3, -8}) {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.*;
 
-/** Jobs 1 and 2: the loader boots the mod and every register holds its entries; the four tabs. */
+/** The loader boots the mod and every register holds its entries; the four tabs. */
 class LoadTest {
 	@BeforeAll
 	static void boot() throws Exception {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class MiscJobsTest {
+class MiscContentTest {
 	static ServerLevel L;
 	static ChristopherButGrowBlock B;
 	static boolean deny;
@@ -38,7 +38,7 @@ class MiscJobsTest {
 		B.m_213898_(L.m_8055_(p), L, p, null);
 		return L.m_8055_(p).m_61143_(f_57164_);
 	}
-	/** Job 9: a tick ages it; at 15 a block goes above, age 0. */
+	/** A tick ages it; at 15 a block goes above, age 0. */
 	@Test
 	void christopherGrows() {
 		var p = new BlockPos(9000, 64, 0);
@@ -46,7 +46,7 @@ class MiscJobsTest {
 		assertEquals(0, grow(p, 15));
 		assertEquals(B.m_49966_(), L.m_8055_(p.m_7494_()));
 	}
-	/** Job 9: stops at 14 high, without air, or if the crop hook denies. */
+	/** Stops at 14 high, without air, or if the crop hook denies. */
 	@Test
 	void christopherStops() {
 		var q = new BlockPos(9001, 64, 0);
@@ -62,7 +62,7 @@ class MiscJobsTest {
 			deny = false;
 		}
 	}
-	/** Job 9: drops itself on empty loot, burns, plains plant. */
+	/** Drops itself on empty loot, burns, plains plant. */
 	@Test
 	void christopherDrops() {
 		var d = B.m_7381_(B.m_49966_(), new LootContext.Builder(L));
@@ -73,7 +73,7 @@ class MiscJobsTest {
 		assertEquals(60, B.getFireSpreadSpeed(null, L, null, null));
 		assertEquals(PlantType.PLAINS, B.getPlantType(L, null));
 	}
-	/** Job 15: butcher 5 and librarian 1 get a trade, no one else. */
+	/** Butcher 5 and librarian 1 get a trade, no one else. */
 	@Test
 	void trades() {
 		var t = StandInLoader.TRADES;
@@ -83,18 +83,18 @@ class MiscJobsTest {
 		assertSame(MinecraftspringModItems.SCREM_SOUND_EFFECT.get(), t.get(f_35594_).get(1).get(0).m_213663_(null, null).m_45368_().m_41720_());
 		assertEquals(2, t.values().stream().flatMap(m -> m.values().stream()).mapToInt(List::size).sum());
 	}
-	/** Job 16: command block fuel. */
+	/** Command block fuel. */
 	@Test
 	void fuel() {
 		assertEquals(1569325064, ForgeHooks.getBurnTime(new ItemStack(Blocks.f_50272_), null));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(Blocks.f_50069_), null));
 	}
-	/** Job 17: command block compost. */
+	/** Command block compost. */
 	@Test
 	void composter() {
 		assertEquals(1f, ComposterBlock.f_51914_.get(Blocks.f_50272_.m_5456_()));
 	}
-	/** Job 18: dispensing a command block. */
+	/** Dispensing a command block. */
 	@Test
 	void dispenser() {
 		var p = new BlockPos(9003, 64, 0);
@@ -102,7 +102,7 @@ class MiscJobsTest {
 		var i = Blocks.f_50272_.m_5456_();
 		assertEquals(4, DispenserBlock.f_52661_.get(i).m_6115_(new BlockSourceImpl(L, p), new ItemStack(i, 5)).m_41613_());
 	}
-	/** Jobs 23, 24: paintings; sounds and sounds.json. */
+	/** Paintings; sounds and sounds.json. */
 	@Test
 	void paintingsSounds() throws Exception {
 		var v = ForgeRegistries.PAINTING_VARIANTS;

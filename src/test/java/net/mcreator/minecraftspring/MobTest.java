@@ -34,7 +34,7 @@ class MobTest {
 		return l.entities.stream().filter(e -> e instanceof Ak47Entity a && a.m_37282_() == p).toList();
 	}
 
-	/** Job 10: the AK-47 fires a bullet-drawn shot that uses a bullet and hurts the mob in front. */
+	/** The AK-47 fires a bullet-drawn shot that uses a bullet and hurts the mob in front. */
 	@Test
 	void ak47FiresAndHurts() {
 		ServerPlayer p = new ServerPlayer(l);
@@ -53,7 +53,7 @@ class MobTest {
 		m.m_146870_();
 	}
 
-	/** Job 10: no bullet, no shot; in creative the bullet stays. */
+	/** No bullet, no shot; in creative the bullet stays. */
 	@Test
 	void noBulletNoShotCreativeKeepsBullet() {
 		assertTrue(fire(new ServerPlayer(l), 0).isEmpty());
@@ -63,7 +63,7 @@ class MobTest {
 		assertEquals(1, p.m_150109_().m_8020_(1).m_41613_());
 	}
 
-	/** Job 11: each mob has its own attributes, a ground spawn rule, its egg, its renderer, layer and texture. */
+	/** Each mob has its own attributes, a ground spawn rule, its egg, its renderer, layer and texture. */
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void mobsAreRegistered() {

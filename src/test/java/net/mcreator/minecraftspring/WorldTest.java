@@ -46,7 +46,7 @@ class WorldTest {
 		return t ? n : -1 - n;
 	}
 
-	/** Job 19: world features. */
+	/** World features. */
 	@Test
 	void features() {
 		for (var k : FEATURES.getKeys()) {
@@ -64,7 +64,7 @@ class WorldTest {
 		assertEquals(0, place("silviumtre", o));
 	}
 
-	/** Job 20: biomes. */
+	/** Biomes. */
 	@Test
 	void biomes() {
 		assertNotNull(BIOMES.getValue(r("clutterfunk_biome")));
@@ -89,7 +89,7 @@ class WorldTest {
 		}
 	}
 
-	/** Job 21: igniters and portals. */
+	/** Igniters and portals. */
 	@Test
 	void portals() {
 		for (var d : List.of("clutterfunk_dimension", "not_simulation", "shadow_realm")) {
